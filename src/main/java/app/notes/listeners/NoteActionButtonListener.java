@@ -1,0 +1,51 @@
+package app.notes.listeners;
+
+import android.view.View;
+
+import androidx.lifecycle.O_2;
+
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineDispatchers;
+import app.lang.BooleanHolder;
+import app.lang.Checks;
+import app.notes.viewmodel.NoteInsertAction;
+import app.notes.viewmodel.NoteUiState;
+import app.ui.binding.MainListBindingBase;
+
+import com.telrevo.tnotes.dataModel.Note;
+import com.telrevo.tnotes.fragments.NoteFragment;
+
+public final class NoteActionButtonListener implements View.OnClickListener {
+    public final NoteFragment fragment;
+    public final Note note;
+    public final BooleanHolder actionTapped;
+
+    public NoteActionButtonListener(NoteFragment noteFragment, Note note, BooleanHolder actionTapped) {
+        this.fragment = noteFragment;
+        this.note = note;
+        this.actionTapped = actionTapped;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        NoteFragment noteFragment = this.fragment;
+        BooleanHolder tapped = this.actionTapped;
+        NoteUiState noteUiState = (NoteUiState) noteFragment.noteViewModel.getValue();
+        Note note = this.note;
+        // A null note fails here, before any work is launched.
+        Checks.checkNotNull(note);
+        // The insert runs on the IO dispatcher, and the code below does not wait for it.
+        CoroutineBuilders.launch(O_2.h(noteUiState), CoroutineDispatchers.IO, new NoteInsertAction(noteUiState, note, null), 2);
+        // The holder is shared by reference, so others holding it see the tap.
+        tapped.value = true;
+        MainListBindingBase mainListBindingBase = noteFragment.noteBinding;
+        if (mainListBindingBase != null) {
+            // Hide the empty-state view immediately, without waiting for the insert.
+            View view2 = mainListBindingBase.noData;
+            view2.setVisibility(8);
+            return;
+        }
+        Checks.throwUninitialized("noteBinding");
+        throw null;
+    }
+}

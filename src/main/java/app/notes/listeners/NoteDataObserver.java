@@ -1,0 +1,62 @@
+package app.notes.listeners;
+
+import android.view.View;
+
+import app.lang.Checks;
+import app.lang.LambdaBase;
+import app.lang.function.UnaryFunction;
+import app.lang.value.NoValue;
+import app.notes.ui.NotesAdapter;
+import app.ui.binding.MainListBindingBase;
+
+import com.telrevo.tnotes.fragments.NoteFragment;
+
+import java.util.List;
+
+/**
+ * Receives note lists. Type 0 also toggles the empty-state view, and any other type only submits
+ * the list.
+ */
+public final class NoteDataObserver extends LambdaBase implements UnaryFunction {
+    public final int type;
+    public final NoteFragment fragment;
+
+    public NoteDataObserver(NoteFragment noteFragment, int i) {
+        super(1);
+        this.type = i;
+        this.fragment = noteFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                MainListBindingBase mainListBindingBase = this.fragment.noteBinding;
+                if (mainListBindingBase == null) {
+                    Checks.throwUninitialized("noteBinding");
+                    throw null;
+                }
+                View view = mainListBindingBase.noData;
+                // obj must be a non-null List, or the cast or isEmpty throws.
+                boolean isEmpty = ((List) obj).isEmpty();
+                // VISIBLE (0) for an empty list, GONE (8) otherwise.
+                view.setVisibility(isEmpty ? 0 : 8);
+                NotesAdapter notesAdapter = this.fragment.rvNotesAdapter;
+                if (notesAdapter == null) {
+                    Checks.throwUninitialized("rvNotesAdapter");
+                    throw null;
+                }
+                notesAdapter.submitList((List) obj);
+                // NoValue.INSTANCE stands in for a void result.
+                return NoValue.INSTANCE;
+            default:
+                NotesAdapter notesAdapter2 = this.fragment.rvNotesAdapter;
+                if (notesAdapter2 == null) {
+                    Checks.throwUninitialized("rvNotesAdapter");
+                    throw null;
+                }
+                notesAdapter2.submitList((List) obj);
+                return NoValue.INSTANCE;
+        }
+    }
+}

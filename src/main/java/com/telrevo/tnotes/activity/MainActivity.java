@@ -1,0 +1,157 @@
+package com.telrevo.tnotes.activity;
+
+import lambdas.IndexedLambda;
+
+import runtime.Intrinsics;
+import runtime.KotlinClass;
+import runtime.Reflection;
+
+import listeners.DialogClickListener;
+
+import app.ui.binding.LayoutBindingBase;
+
+import viewmodel.NoteUiState;
+import viewmodel.NoteUiStateFactory;
+
+import dialog.DialogBuilder;
+
+import provider.ModelProvider;
+
+import material.MaterialDialogBuilder;
+
+import databinding.ClassNames;
+import databinding.ViewBindings;
+import databinding.ViewDataBinding;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.media.session.NoteDatabaseFactory;
+import android.text.Html;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.ViewModelStore;
+
+import com.telrevo.tnotes.db.NoteDatabase;
+
+import appcompat.BaseCompatActivity;
+import appcompat.ContextAvailableListener;
+import appcompat.DialogParams;
+import appcompat.SaveStateProvider;
+
+import extras.ViewModelExtras;
+
+import savedstate.StateRegistry;
+
+/**
+ * Inflates the main layout, sets up the note database singleton and the view model, and handles
+ * the options menu.
+ */
+public final class MainActivity extends BaseCompatActivity {
+   public static final int INITIAL_STATE;
+
+   static {
+      INITIAL_STATE = 0;
+   }
+
+   public MainActivity() {
+      ((StateRegistry)this.savedStateRegistryController.registry).registerSavedStateProvider("androidx:appcompat", new SaveStateProvider(this));
+      this.addOnContextAvailableListener(new ContextAvailableListener(this));
+   }
+
+   public void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      LayoutInflater layoutInflater = this.getLayoutInflater();
+      int initMarker = LayoutBindingBase.initMarker;
+      DataBinderMapperImpl mapper = ViewBindings.mapper;
+      View view = layoutInflater.inflate(2131558428, null, false);
+      // The layout id given to the mapper must equal the one just inflated, because the mapper
+      // picks the binding by it.
+      ViewDataBinding binding = (LayoutBindingBase) ViewBindings.mapper.getDataBinder(view, 2131558428);
+      // Throws if the mapper returned null, which happens for a layout id it does not know.
+      Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
+
+      try {
+         this.setContentView(binding.mRoot);
+         NoteDatabase database = NoteDatabase.instance;
+         // Double-checked creation. The unlocked read avoids the lock once the instance exists,
+         // and the second read inside the lock stops two threads from both creating a database.
+         if (database == null) {
+            synchronized (NoteDatabase.LOCK) {
+               database = NoteDatabase.instance;
+               if (database == null) {
+                  database = NoteDatabaseFactory.create(this);
+                  NoteDatabase.instance = database;
+               }
+            }
+         }
+         IndexedLambda lambda = new IndexedLambda(3, database);
+         NoteUiStateFactory factory = new NoteUiStateFactory(lambda);
+         ViewModelStore store = this.getViewModelStore();
+         ViewModelExtras extras = this.getDefaultViewModelCreationExtras();
+         Intrinsics.checkNotNullParameter("store", store);
+         ModelProvider provider = new ModelProvider(store, factory, extras);
+         KotlinClass modelClass = Reflection.getOrCreateKotlinClass(NoteUiState.class);
+         String canonicalName = ClassNames.canonicalName(modelClass);
+         // Local and anonymous classes have no canonical name, so they cannot form the store key.
+         if (canonicalName == null) {
+            String message = "Local and anonymous classes can not be ViewModels";
+            throw new IllegalArgumentException(message);
+         }
+         // The key is the default prefix plus the canonical name, so the same store hands back the
+         // same instance when the activity is recreated.
+         NoteUiState viewModel = (NoteUiState) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+      } catch (Exception exception) {
+         Log.d("TAG", "Error");
+      }
+   }
+
+   public boolean onOptionsItemSelected(MenuItem item) {
+      Intrinsics.checkNotNullParameter("item", item);
+      int itemId = item.getItemId();
+      if (itemId == 2131361858) {
+         DialogBuilder builder = new DialogBuilder(this);
+         DialogParams params = (DialogParams)builder.params;
+         params.message = "-->  Click on Add Note (+ icon) to add a Note. \n-->  Swipe left/right to delete a note.";
+         DialogClickListener listener = new DialogClickListener(0);
+         params.positiveButtonText = "OK";
+         params.positiveButtonListener = listener;
+         builder.create();
+         builder.create().show();
+      } else if (itemId == 2131361845) {
+         MaterialDialogBuilder aboutBuilder = new MaterialDialogBuilder(this);
+         DialogParams aboutParams = (DialogParams)aboutBuilder.params;
+         aboutParams.title = "About";
+         aboutParams.message = Html.fromHtml("<br>App Name : <br><b>" + this.getString(2131951646) + "</b><br><br>Description : <br><b>"
+               + this.getString(2131951645) + "</b><br><br>Version:<br><b>" + this.getString(2131951647)
+               + "</b><br><br>Share for More Amazing Apps<b>");
+         aboutBuilder.setPositiveButton(new DialogClickListener(1));
+         aboutBuilder.create();
+         aboutBuilder.create().show();
+      } else if (itemId == 2131361866) {
+         String link = "https://play.google.com/store/apps/details?id=" + this.getPackageName();
+         Intent intent = new Intent("android.intent.action.SEND");
+         intent.setType("text/plain");
+         intent.putExtra("android.intent.extra.SUBJECT", "My App");
+         // The text needs the app name resource and a store link built from the package name at
+         // runtime.
+         intent.putExtra("android.intent.extra.TEXT",
+               "Check out this amazing app!!!\n*" + this.getString(2131951646)
+               + "* to create and remember your notes!!! " + link);
+         Intent chooser = Intent.createChooser(intent, "Share via");
+         startActivity(chooser);
+      }
+      // The superclass is called for every item, handled or not.
+      return super.onOptionsItemSelected(item);
+   }
+
+   public boolean onCreateOptionsMenu(Menu menu) {
+      this.getMenuInflater().inflate(2131689472, menu);
+      // Returning true makes the inflated menu visible.
+      return true;
+   }
+}
