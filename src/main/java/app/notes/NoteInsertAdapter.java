@@ -22,7 +22,7 @@ public final class NoteInsertAdapter extends u_2 {
     public final void bind(Object obj) {
         NoteDatabase database = (NoteDatabase) this.a;
         
-        database.a();
+        database.assertNotMainThread();
 
         // Only the caller that flips b from false to true gets the cached statement from c. Every
         // caller after that gets a new one from j().

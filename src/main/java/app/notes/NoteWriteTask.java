@@ -24,13 +24,13 @@ public final class NoteWriteTask implements Callable {
             case 1: {
                 NoteDatabase database = (NoteDatabase) this.dao.lock;
 
-                database.a();
-                database.a();
-                u0.c_2 writableDatabase = database.f().j();
-                database.e.g(writableDatabase);
+                database.assertNotMainThread();
+                database.assertNotMainThread();
+                u0.c_2 writableDatabase = database.getOpenHelper().getWritableDatabase();
+                database.invalidationTracker.g(writableDatabase);
 
                 // n() decides between b() and a(). Either way the try below is always paired with
-                // database.j() in its finally.
+                // database.endTransaction() in its finally.
                 if (writableDatabase.n())
                     writableDatabase.b();
                 else
@@ -43,7 +43,7 @@ public final class NoteWriteTask implements Callable {
                     Note note = this.note;
                     NoteDatabase db = (NoteDatabase) delete.a;
 
-                    db.a();
+                    db.assertNotMainThread();
                     // Same statement rule as the insert: only the first caller that flips b gets
                     // the cached one.
                     j_2 stmt = ((AtomicBoolean) delete.b).compareAndSet(false, true)
@@ -56,21 +56,21 @@ public final class NoteWriteTask implements Callable {
                         delete.m(stmt);
                     }
 
-                    // r() is reached only when the write did not throw. On an exception only j()
+                    // r() is reached only when the write did not throw. On an exception only endTransaction()
                     // runs.
-                    database.f().j().r();
+                    database.getOpenHelper().getWritableDatabase().r();
                     break;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
             default: {
                 NoteDatabase database = (NoteDatabase) this.dao.lock;
 
-                database.a();
-                database.a();
-                u0.c_2 writableDatabase = database.f().j();
-                database.e.g(writableDatabase);
+                database.assertNotMainThread();
+                database.assertNotMainThread();
+                u0.c_2 writableDatabase = database.getOpenHelper().getWritableDatabase();
+                database.invalidationTracker.g(writableDatabase);
 
                 if (writableDatabase.n())
                     writableDatabase.b();
@@ -83,7 +83,7 @@ public final class NoteWriteTask implements Callable {
                     Note note = this.note;
                     NoteDatabase db = (NoteDatabase) update.a;
 
-                    db.a();
+                    db.assertNotMainThread();
                     j_2 stmt = ((AtomicBoolean) update.b).compareAndSet(false, true)
                             ? (j_2) ((g_2) update.c).getValue() : update.j();
 
@@ -94,19 +94,19 @@ public final class NoteWriteTask implements Callable {
                         update.m(stmt);
                     }
 
-                    database.f().j().r();
+                    database.getOpenHelper().getWritableDatabase().r();
                     break;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
             case 0: {
                 NoteDatabase database = (NoteDatabase) this.dao.lock;
 
-                database.a();
-                database.a();
-                u0.c_2 writableDatabase = database.f().j();
-                database.e.g(writableDatabase);
+                database.assertNotMainThread();
+                database.assertNotMainThread();
+                u0.c_2 writableDatabase = database.getOpenHelper().getWritableDatabase();
+                database.invalidationTracker.g(writableDatabase);
 
                 if (writableDatabase.n())
                     writableDatabase.b();
@@ -115,10 +115,10 @@ public final class NoteWriteTask implements Callable {
 
                 try {
                     ((NoteInsertAdapter) this.dao.store).bind(this.note);
-                    database.f().j().r();
+                    database.getOpenHelper().getWritableDatabase().r();
                     break;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
         }

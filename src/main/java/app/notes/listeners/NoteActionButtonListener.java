@@ -8,12 +8,13 @@ import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineDispatchers;
 import app.lang.BooleanHolder;
 import app.lang.Checks;
-import app.notes.viewmodel.NoteInsertAction;
-import app.notes.viewmodel.NoteUiState;
 import app.ui.binding.MainListBindingBase;
 
 import com.telrevo.tnotes.dataModel.Note;
 import com.telrevo.tnotes.fragments.NoteFragment;
+
+import viewmodel.NoteInsertAction;
+import viewmodel.NoteUiState;
 
 public final class NoteActionButtonListener implements View.OnClickListener {
     public final NoteFragment fragment;

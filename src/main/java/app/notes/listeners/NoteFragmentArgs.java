@@ -3,6 +3,8 @@ package app.notes.listeners;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
+
 import com.telrevo.tnotes.dataModel.Note;
 
 import java.io.Serializable;
@@ -11,7 +13,7 @@ import java.util.HashMap;
 /**
  * Navigation arguments for SaveOrUpdateFragment, holding one optional "Note" entry.
  */
-public final class NoteFragmentArgs {
+public final class NoteFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap<>();
 
     public static NoteFragmentArgs fromBundle(Bundle bundle) {

@@ -35,7 +35,7 @@ public final class NoteFragmentDependencyProvider extends LambdaBase implements 
                 return this.fragment.requireHostActivity().getFactory();
             default:
                 FragmentBase host = this.fragment;
-                Bundle bundle = host.arguments;
+                Bundle bundle = host.getArguments();
                 // Missing arguments are an error, not an empty Bundle.
                 if (bundle != null) {
                     return bundle;

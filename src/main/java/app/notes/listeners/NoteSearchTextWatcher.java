@@ -4,20 +4,21 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.fragment.FragmentViewOwner;
 import app.lang.Checks;
 import app.lang.Strings;
 import app.notes.FragmentStore;
 import app.notes.NoteQueryTask;
-import app.notes.viewmodel.NoteUiState;
 import app.repository.NoteRepository;
 import app.sqlite.SqlQuery;
 import app.ui.binding.MainListBindingBase;
 
 import com.telrevo.tnotes.db.NoteDatabase;
 import com.telrevo.tnotes.fragments.NoteFragment;
+
+import viewmodel.NoteUiState;
 
 public final class NoteSearchTextWatcher implements TextWatcher {
     public final NoteFragment fragment;
@@ -67,7 +68,7 @@ public final class NoteSearchTextWatcher implements TextWatcher {
                 acquire.bindString(pattern, 2);
                 // The LiveData watches the Note table, so the search reruns when notes change.
                 LiveData liveData = ((NoteDatabase) was.lock).invalidationTracker.createLiveData(new String[]{"Note"}, new NoteQueryTask(was, acquire, 1));
-                FragmentViewOwner n2 = noteFragment.getViewOwner();
+                LifecycleOwner n2 = noteFragment.getViewLifecycleOwner();
                 // Type 1 only submits results and leaves the empty-state view alone.
                 NoteDataObserver observer = new NoteDataObserver(noteFragment, 1);
                 liveData.observe(n2, new NoteObserverWrapper(observer, 0));

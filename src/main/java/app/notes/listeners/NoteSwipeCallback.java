@@ -1,21 +1,55 @@
 package app.notes.listeners;
 
-import app.recycler.TouchCallback;
+import android.view.View;
 
+import androidx.lifecycle.O_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineDispatchers;
+import app.lang.BooleanHolder;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.telrevo.tnotes.dataModel.Note;
 import com.telrevo.tnotes.fragments.NoteFragment;
 
-public final class NoteSwipeCallback extends TouchCallback
+import viewmodel.NoteDeleteAction;
+import viewmodel.NoteUiState;
+
+public final class NoteSwipeCallback extends ItemTouchHelper.Callback
 {
     public final NoteFragment fragment;
     /**
      * Public and mutable, so callers can change both flag sets after construction.
      */
-    public int dragFlags = 12;
-    public int swipeFlags = 3;
+    public int dragFlags = 3;
+    public int swipeFlags = 12;
 
     public NoteSwipeCallback(NoteFragment noteFragment)
     {
         this.fragment = noteFragment;
-        maxScrollSpeed = -1;
+    }
+
+    @Override
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        return makeMovementFlags(dragFlags, swipeFlags);
+    }
+
+    @Override
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        return false;
+    }
+
+    /** Deletes the swiped note and offers to undo it. */
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        Note note = (Note) fragment.rvNotesAdapter.differ.readOnlyList.get(viewHolder.getAdapterPosition());
+        NoteUiState viewModel = (NoteUiState) fragment.noteViewModel.getValue();
+        CoroutineBuilders.launch(O_2.h(viewModel), CoroutineDispatchers.IO, new NoteDeleteAction(viewModel, note, null), 2);
+        View root = fragment.noteBinding.getRoot();
+        Snackbar.make(root, "Note Deleted", Snackbar.LENGTH_LONG)
+                .setAction("Undo", new NoteActionButtonListener(fragment, note, new BooleanHolder()))
+                .show();
     }
 }

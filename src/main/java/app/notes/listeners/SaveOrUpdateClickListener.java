@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.lifecycle.O_2;
+import androidx.navigation.NavController;
 
 import app.ui.binding.FormBindingBase;
 import app.ui.binding.WeekdayPickerBinding;
@@ -20,11 +21,11 @@ import app.ui.binding.WeekdayPickerBinding;
 import com.telrevo.tnotes.dataModel.Note;
 import com.telrevo.tnotes.fragments.SaveOrUpdateFragment;
 
-import e0.V_2;
-
-import k0.A_2;
-
 import app.lifecycle.DispatchRunnable;
+
+import databinding.ViewBindings;
+
+import sheets.DialogBuilder;
 
 import viewmodel.NoteInsertAction;
 import viewmodel.NoteUiState;
@@ -51,12 +52,12 @@ public final class SaveOrUpdateClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 B1.g_2.e("this$0", dialogFragment);
-                android.support.v4.media.session.a_2.O(dialogFragment.K());
+                android.support.v4.media.session.a_2.O(dialogFragment.requireView());
                 // If the fragment has not assigned navController yet, this branch throws instead
                 // of navigating. The listener must only fire after that field is set.
-                A_2 navController = dialogFragment.navController;
+                NavController navController = dialogFragment.navController;
                 if (navController != null) {
-                    navController.j();
+                    navController.navigateUp();
                     return;
                 } else {
                     B1.g_2.h("navController");
@@ -81,9 +82,9 @@ public final class SaveOrUpdateClickListener implements View.OnClickListener {
                         // stored on the fragment. Null means the screen was opened to create a new
                         // note.
                         Note currentNote = dialogFragment.note = ((NoteFragmentArgs) dialogFragment.navArgs.getValue()).getNote();
-                        L.e_2 viewModelLazy = dialogFragment.viewModel;
+                        kotlin.Lazy viewModelLazy = dialogFragment.viewModel;
                         String str = dialogFragment.formattedDate;
-                        A_2 navController2;
+                        NavController navController2;
                         if (currentNote == null) {
                             // No note passed in: insert a new one and report the result
                             NoteUiState value = (NoteUiState) viewModelLazy.getValue();
@@ -108,15 +109,8 @@ public final class SaveOrUpdateClickListener implements View.OnClickListener {
                             w_2.h(O_2.h(value), C_2.b, new NoteInsertAction(value, note, null), 2);
                             // Only the insert path stores the "Note Saved" result under the key
                             // "key". An update leaves no result for the previous screen.
-                            Bundle bundle = android.support.v4.media.session.a_2.f(new p1.d_2("bundleKey", "Note Saved"));
-                            V_2 fragmentManagerHost = dialogFragment.l();
-                            B1.f_2.l(fragmentManagerHost.m.get("key"));
-                            fragmentManagerHost.l.put("key", bundle);
-                            // Matches the verbose logging the FragmentManager tag uses when a
-                            // fragment result is set.
-                            if (Log.isLoggable("FragmentManager", 2)) {
-                                Log.v("FragmentManager", "Setting fragment result with key key and result " + bundle);
-                            }
+                            Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("bundleKey", "Note Saved"));
+                            dialogFragment.getParentFragmentManager().setFragmentResult("key", bundle);
                             navController2 = dialogFragment.navController;
                             if (navController2 == null) {
                                 B1.g_2.h("navController");
@@ -157,32 +151,20 @@ public final class SaveOrUpdateClickListener implements View.OnClickListener {
                         }
                         // Both paths leave the screen in the same click, straight after the action
                         // is handed off.
-                        navController2.j();
+                        navController2.navigateUp();
                         return;
                     }
                 }
                 // Shown when either field is empty. The screen stays open so the user can complete
                 // it.
-                Toast.makeText(dialogFragment.h(), "Something is Empty", 0).show();
+                Toast.makeText(dialogFragment.requireContext(), "Something is Empty", 0).show();
                 return;
             default:
                 B1.g_2.e("this$0", dialogFragment);
-                Context context = dialogFragment.J();
-                P0.m_2 dialogBuilder = new P0.m_2(context, 2132017439);
-                dialogBuilder.j = true;
-                dialogBuilder.k = true;
-                dialogBuilder.p = new P0.k_2(dialogBuilder);
-                dialogBuilder.f().g(1);
-                // The flag n comes from this theme attribute and is false when the theme does not
-                // define it.
-                TypedArray obtainStyledAttributes = dialogBuilder.getContext().getTheme().obtainStyledAttributes(new int[]{2130969003});
-                dialogBuilder.n = obtainStyledAttributes.getBoolean(0, false);
+                Context context = dialogFragment.requireContext();
+                DialogBuilder dialogBuilder = new DialogBuilder(context, 2132017439);
                 // Reuses the fragment's cached inflater, creating and caching it on first use.
-                LayoutInflater layoutInflater = dialogFragment.P;
-                if (layoutInflater == null) {
-                    layoutInflater = dialogFragment.A(null);
-                    dialogFragment.P = layoutInflater;
-                }
+                LayoutInflater layoutInflater = dialogFragment.getLayoutInflater();
                 // Inflated without a parent; the view is attached only through setContentView
                 // below.
                 View inflate = layoutInflater.inflate(2131558429, null);
@@ -192,7 +174,7 @@ public final class SaveOrUpdateClickListener implements View.OnClickListener {
                 int i4 = WeekdayPickerBinding.NUM_VIEWS;
                 // The binding wraps the same inflated view that was handed to the dialog, so the
                 // listeners act on the visible sheet.
-                WeekdayPickerBinding weekdayPickerBinding = (WeekdayPickerBinding) Y.c_2.a.b(inflate, 2131558429);
+                WeekdayPickerBinding weekdayPickerBinding = (WeekdayPickerBinding) ViewBindings.mapper.getDataBinder(inflate, 2131558429);
                 LinearLayout linearLayout = weekdayPickerBinding.daysLayout;
                 WeekdayPickerBinding weekdayPickerBinding2 = weekdayPickerBinding;
                 // Each toggle gets its own mode 0 to 14, but the button names do not follow the

@@ -7,8 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.telrevo.tnotes.R;
 
 import Y.f_2;
+
+import databinding.ViewBindings;
 
 /**
  * Fields are final and set only in the constructor, in parameter order.
@@ -61,4 +64,9 @@ public abstract class FormBindingBase extends f_2 {
     }
 
     public static final int NUM_VIEWS = 0;
+
+    /** Binds a view inflated from fragment_save_or_update. */
+    public static FormBindingBase bind(View view) {
+        return (FormBindingBase) ViewBindings.mapper.getDataBinder(view, R.layout.fragment_save_or_update);
+    }
 }

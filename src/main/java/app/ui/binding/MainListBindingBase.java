@@ -20,10 +20,10 @@ import Y.f_2;
 public abstract class MainListBindingBase extends f_2 {
     public final LinearLayout containerLayout;
     public final AppBarLayout appBar;
-    public final TextView titleText;
+    public final TextView chatFabText;
     public final EditText searchInput;
     public final FloatingActionButton addButton;
-    public final ImageView emptyImage;
+    public final ImageView noData;
     public final RecyclerView itemList;
 
     /**
@@ -42,10 +42,10 @@ public abstract class MainListBindingBase extends f_2 {
         super(_root);
         this.containerLayout = containerLayout;
         this.appBar = appBar;
-        this.titleText = titleText;
+        this.chatFabText = titleText;
         this.searchInput = searchInput;
         this.addButton = addButton;
-        this.emptyImage = emptyImage;
+        this.noData = emptyImage;
         this.itemList = itemList;
     }
 

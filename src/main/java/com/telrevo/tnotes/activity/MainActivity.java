@@ -3,8 +3,8 @@ package com.telrevo.tnotes.activity;
 import lambdas.IndexedLambda;
 
 import runtime.Intrinsics;
-import runtime.KotlinClass;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import listeners.DialogClickListener;
 
@@ -39,13 +39,9 @@ import androidx.lifecycle.ViewModelStore;
 import com.telrevo.tnotes.db.NoteDatabase;
 
 import appcompat.BaseCompatActivity;
-import appcompat.ContextAvailableListener;
 import appcompat.DialogParams;
-import appcompat.SaveStateProvider;
 
 import extras.ViewModelExtras;
-
-import savedstate.StateRegistry;
 
 /**
  * Inflates the main layout, sets up the note database singleton and the view model, and handles
@@ -59,14 +55,12 @@ public final class MainActivity extends BaseCompatActivity {
    }
 
    public MainActivity() {
-      ((StateRegistry)this.savedStateRegistryController.registry).registerSavedStateProvider("androidx:appcompat", new SaveStateProvider(this));
-      this.addOnContextAvailableListener(new ContextAvailableListener(this));
    }
 
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       LayoutInflater layoutInflater = this.getLayoutInflater();
-      int initMarker = LayoutBindingBase.initMarker;
+      int initMarker = LayoutBindingBase.NUM_BINDINGS;
       DataBinderMapperImpl mapper = ViewBindings.mapper;
       View view = layoutInflater.inflate(2131558428, null, false);
       // The layout id given to the mapper must equal the one just inflated, because the mapper
@@ -95,7 +89,7 @@ public final class MainActivity extends BaseCompatActivity {
          ViewModelExtras extras = this.getDefaultViewModelCreationExtras();
          Intrinsics.checkNotNullParameter("store", store);
          ModelProvider provider = new ModelProvider(store, factory, extras);
-         KotlinClass modelClass = Reflection.getOrCreateKotlinClass(NoteUiState.class);
+         KClass modelClass = Reflection.getOrCreateKotlinClass(NoteUiState.class);
          String canonicalName = ClassNames.canonicalName(modelClass);
          // Local and anonymous classes have no canonical name, so they cannot form the store key.
          if (canonicalName == null) {

@@ -25,25 +25,31 @@ import kotlinx.coroutines.launch
 import app.notes.listeners.FocusVisibilityListener
 import app.notes.listeners.NoteFragmentArgs
 import app.notes.listeners.SaveOrUpdateClickListener
-import viewmodel.NoteViewModel
+import viewmodel.NoteUiState
 
-class SaveOrUpdateFragment : Fragment(R.layout.basic_form) {
+class SaveOrUpdateFragment : Fragment(R.layout.fragment_save_or_update) {
 
-    lateinit var contentBinding: FormBindingBase
+    lateinit var binding: FormBindingBase
+    /** The same binding; the Java listeners read it as the field binding. */
+    var contentBinding: FormBindingBase
+        get() = binding
+        set(value) {
+            binding = value
+        }
     lateinit var navController: NavController
-    var note:Note?=null
+    @JvmField var note:Note?=null
     /**
      * Stays -1 (opaque white as an ARGB int) until a note supplies its color; applyColors paints
      * whatever value is current.
      */
-    var backgroundColor=-1
-    val viewModel: NoteViewModel by activityViewModels()
+    @JvmField var backgroundColor=-1
+    @JvmField val viewModel = activityViewModels<NoteUiState>()
     /**
      * Formatted once, when the fragment is constructed.
      */
-    val formattedDate = DateFormat.getDateInstance().format(Date())
+    @JvmField val formattedDate = DateFormat.getDateInstance().format(Date())
     val coroutineScope = CoroutineScope(Dispatchers.Main)
-    val navArgs: NoteFragmentArgs by navArgs()
+    @JvmField val navArgs = navArgs<NoteFragmentArgs>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +72,7 @@ class SaveOrUpdateFragment : Fragment(R.layout.basic_form) {
         val topRow = contentBinding.topRow
         // The name comes from the note id, so id 5 gives "recyclerView_5"; with no note it becomes
         // "recyclerView_null".
-        val transitionName = "recyclerView_${navArgs.note?.id}"
+        val transitionName = "recyclerView_${navArgs.value.note?.id}"
         ViewCompat.setTransitionName(topRow, transitionName)
 
         contentBinding.run {
@@ -83,7 +89,7 @@ class SaveOrUpdateFragment : Fragment(R.layout.basic_form) {
         }
 
         //NOTE CHECKER
-        val note = navArgs.note
+        val note = navArgs.value.note
         val contentEditText = contentBinding.edtNoteContent
         val titleEditText = contentBinding.edtTitle
         val date = contentBinding.lastEdited
@@ -122,3 +128,8 @@ class SaveOrUpdateFragment : Fragment(R.layout.basic_form) {
         view.setCardBackgroundColor(backgroundColor)
     }
 }
+
+// The form's fields under the names this fragment uses.
+private val FormBindingBase.edtTitle get() = valueInput
+private val FormBindingBase.edtNoteContent get() = nameInput
+private val FormBindingBase.lastEdited get() = captionText

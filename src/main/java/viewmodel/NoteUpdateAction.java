@@ -1,0 +1,26 @@
+package viewmodel;
+
+import com.telrevo.tnotes.dataModel.Note;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine block that updates a note through the view model's repository.
+ */
+public final class NoteUpdateAction implements Function2 {
+    public final NoteUiState viewModel;
+    public final Note note;
+
+    public NoteUpdateAction(NoteUiState viewModel, Note note, Continuation completion) {
+        this.viewModel = viewModel;
+        this.note = note;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        viewModel.repository.update(note);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: AppCompat's AppCompatActivity with the view model members the app's files call under
+// other names: the store, the default factory and the default creation extras (the application
+// and the intent's extras).
+package appcompat;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import extras.ViewModelExtras;
+
+public class BaseCompatActivity extends AppCompatActivity {
+    public ViewModelStore getStore() {
+        return getViewModelStore();
+    }
+
+    public ViewModelProvider.Factory getFactory() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public ViewModelExtras getCreationExtras() {
+        ViewModelExtras extras = new ViewModelExtras();
+        extras.map.put("application", getApplication());
+        extras.map.put("defaultArgs", getIntent() != null ? getIntent().getExtras() : null);
+        return extras;
+    }
+
+    public ViewModelExtras getDefaultViewModelCreationExtras() {
+        return getCreationExtras();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: the query type of AndroidX SQLite (SupportSQLiteQuery): its SQL and its arguments.
+package sqlite;
+
+public interface SqlQuery {
+    String getSql();
+
+    String[] getArgs();
+}
