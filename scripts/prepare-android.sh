@@ -26,7 +26,7 @@ for aar in target/aar/*.aar; do
   fi
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
-rm -rf "$out/classes/META-INF"
+rm -f "$out/classes/META-INF/MANIFEST.MF"
 jar cf "$out/aar-classes.jar" -C "$out/classes" .
 
 # Two forms that Debian's aapt refuses: a format on an android: attribute (constraintlayout) and

@@ -305,7 +305,7 @@ public final class DispatchRunnable implements Runnable {
             case 12: {
                 ScreenFragment fragment = (ScreenFragment) target;
                 ViewLifecycleOwner viewOwner = fragment.viewLifecycleOwner;
-                viewOwner.registryController.restore(fragment.savedViewRegistryState);
+                viewOwner.registryController.performRestore(fragment.savedViewRegistryState);
                 // The saved state is dropped after one restore so it is never applied twice.
                 fragment.savedViewRegistryState = null;
                 return;
@@ -343,12 +343,12 @@ public final class DispatchRunnable implements Runnable {
                 // The popup state is read once so both stored values agree.
                 boolean showing = focusTracker.autoCompleteView.isPopupShowing();
                 focusTracker.setPopupShown(showing);
-                focusTracker.popupShowing = showing;
+                focusTracker.m = showing;
                 return;
             }
             default: {
                 TextInputLayout textInputLayout = (TextInputLayout) target;
-                textInputLayout.d.requestLayout();
+                textInputLayout.getEditText().requestLayout();
                 return;
             }
         }

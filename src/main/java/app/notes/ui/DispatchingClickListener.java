@@ -45,7 +45,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Object obj = delegate;
                 NoteViewHolder noteViewHolder = (NoteViewHolder) obj;
                 NullChecks.checkParameter("$this_apply", noteViewHolder);
-                NoteActionArgs.Builder builder = new NoteActionArgs.Builder();
+                NoteActionArgs builder = new NoteActionArgs();
                 HashMap arguments = builder.arguments;
                 Note note = (Note) owner;
                 arguments.put("Note", note);
@@ -56,14 +56,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 TransitionExtras extras = NavHelpers.extrasOf(new StringPair(noteViewHolder.cardView, transitionName));
                 NullChecks.checkNotNull(view);
                 android.support.v4.media.session.a_2.O(view);
-                NavHelpers.findController(view).navigate(builder.getArguments(), extras);
+                NavHelpers.findController(view).navigate(builder.toBundle(), extras);
                 return;
             }
             case 1: {
                 Object noteViewHolder2 = delegate;
                 NoteViewHolder noteViewHolder3 = (NoteViewHolder) noteViewHolder2;
                 NullChecks.checkParameter("$this_apply", noteViewHolder3);
-                NoteActionArgs.Builder builder2 = new NoteActionArgs.Builder();
+                NoteActionArgs builder2 = new NoteActionArgs();
                 HashMap arguments2 = builder2.arguments;
                 Note note2 = (Note) owner;
                 arguments2.put("Note", note2);
@@ -71,7 +71,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 TransitionExtras extras2 = NavHelpers.extrasOf(new StringPair(noteViewHolder3.cardView, transitionName2));
                 NullChecks.checkNotNull(view);
                 android.support.v4.media.session.a_2.O(view);
-                NavHelpers.findController(view).navigate(builder2.getArguments(), extras2);
+                NavHelpers.findController(view).navigate(builder2.toBundle(), extras2);
                 return;
             }
             default: {

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -129,7 +130,7 @@ class SaveOrUpdateFragment : Fragment(R.layout.fragment_save_or_update) {
     }
 }
 
-// The form's fields under the names this fragment uses.
-private val FormBindingBase.edtTitle get() = valueInput
-private val FormBindingBase.edtNoteContent get() = nameInput
-private val FormBindingBase.lastEdited get() = captionText
+// The form's fields under the names this fragment uses; it sets their text as plain text views.
+private val FormBindingBase.edtTitle: TextView get() = valueInput
+private val FormBindingBase.edtNoteContent: TextView get() = nameInput
+private val FormBindingBase.lastEdited: TextView get() = captionText
