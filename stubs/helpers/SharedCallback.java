@@ -1,6 +1,6 @@
 // Stand-in: the item callback that RecyclerView's list differ takes (DiffUtil.ItemCallback),
-// under the name the app's files use. The mode names the item type; mode 1 compares notes: the
-// same item by id, the same contents by equality.
+// under the name the app's files use. The mode names the item type (1: notes); notes are the same
+// item when their ids are, and have the same contents when they are equal.
 package helpers;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -16,7 +16,7 @@ public final class SharedCallback extends DiffUtil.ItemCallback<Object> {
 
     @Override
     public boolean areItemsTheSame(Object oldItem, Object newItem) {
-        return mode == 1 ? ((Note) oldItem).id == ((Note) newItem).id : oldItem.equals(newItem);
+        return ((Note) oldItem).id == ((Note) newItem).id;
     }
 
     @Override
