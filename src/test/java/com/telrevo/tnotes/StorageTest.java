@@ -1,6 +1,7 @@
 package com.telrevo.tnotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -93,6 +94,13 @@ public class StorageTest {
 
         notes = write(new NoteDeleteAction(viewModel, notes.get(0), null));
         assertEquals(List.of(changed), notes);
+    }
+
+    @Test
+    public void aWriteOnTheMainThreadIsRefused() {
+        IllegalStateException refused = assertThrows(IllegalStateException.class,
+                () -> viewModel.repository.insert(new Note(0, "Main", "thread", "Dec 1, 2026", 1)));
+        assertTrue(refused.getMessage().startsWith("Cannot access database on the main thread"));
     }
 
     @Test
