@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.lang.Checks;
@@ -68,10 +67,9 @@ public final class NoteSearchTextWatcher implements TextWatcher {
                 acquire.bindString(pattern, 2);
                 // The LiveData watches the Note table, so the search reruns when notes change.
                 LiveData liveData = ((NoteDatabase) was.lock).invalidationTracker.createLiveData(new String[]{"Note"}, new NoteQueryTask(was, acquire, 1));
-                LifecycleOwner n2 = noteFragment.getViewLifecycleOwner();
                 // Type 1 only submits results and leaves the empty-state view alone.
                 NoteDataObserver observer = new NoteDataObserver(noteFragment, 1);
-                liveData.observe(n2, new NoteObserverWrapper(observer, 0));
+                noteFragment.observeNotes(liveData, new NoteObserverWrapper(observer, 0));
                 return;
             }
         }

@@ -11,9 +11,12 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import androidx.lifecycle.O_2;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineDispatchers;
 import app.notes.listeners.NoteFragmentArgs;
 import app.notes.listeners.NoteSwipeCallback;
 import app.notes.ui.NoteViewHolder;
@@ -29,6 +32,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import viewmodel.NoteInsertAction;
+import viewmodel.NoteUiState;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesListTest {
@@ -90,6 +96,27 @@ public class NotesListTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(Boolean.FALSE, focus.get(0));
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
+    }
+
+    @Test
+    public void afterAClearedSearchWritesShowEveryStoredNote() throws Exception {
+        AppScreens app = AppScreens.start(SHOPPING);
+        NoteFragment list = app.shown(NoteFragment.class);
+        NoteUiState viewModel = (NoteUiState) list.noteViewModel.getValue();
+        EditText search = list.noteBinding.searchInput;
+        List<String> stored = new ArrayList<>(List.of("Shopping"));
+        for (int round = 0; round < 8; round++) {
+            type(app, search, "Shop", List.of("Shopping"));
+            type(app, search, "", stored);
+            String title = "Round " + round;
+            CoroutineBuilders.launch(O_2.h(viewModel), CoroutineDispatchers.IO,
+                    new NoteInsertAction(viewModel, new Note(0, title, "", "Dec 3, 2026", 0xFFE0E0E0), null), 2);
+            stored.add(0, title);
+            Waits.until(() -> titles(app).equals(stored));
+            long delivered = System.currentTimeMillis() + 300;
+            Waits.until(() -> System.currentTimeMillis() > delivered);
+            assertEquals(stored, titles(app));
+        }
     }
 
     @Test

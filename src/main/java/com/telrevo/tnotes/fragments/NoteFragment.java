@@ -8,6 +8,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,6 +47,7 @@ public final class NoteFragment extends FragmentBase {
             new NoteFragmentDependencyProvider(0, this), new NoteFragmentDependencyProvider(2, this));
     public MainListBindingBase noteBinding;
     public NotesAdapter rvNotesAdapter;
+    private LiveData shownNotes;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -84,6 +87,15 @@ public final class NoteFragment extends FragmentBase {
     /** Shows every note, newest first, and the empty view when there is none. */
     public void showAllNotes() {
         NoteUiState viewModel = (NoteUiState) noteViewModel.getValue();
-        viewModel.repository.getAllNotes().observe(getViewLifecycleOwner(), new NoteObserverWrapper(new NoteDataObserver(this, 0), 0));
+        observeNotes(viewModel.repository.getAllNotes(), new NoteObserverWrapper(new NoteDataObserver(this, 0), 0));
+    }
+
+    /** Fills the list from these notes, which replace the ones it observed before. */
+    public void observeNotes(LiveData notes, Observer observer) {
+        if (shownNotes != null) {
+            shownNotes.removeObservers(getViewLifecycleOwner());
+        }
+        shownNotes = notes;
+        notes.observe(getViewLifecycleOwner(), observer);
     }
 }
