@@ -1,6 +1,6 @@
 // Stand-in: AppCompat's AppCompatActivity with the view model members the app's files call under
-// other names: the store, the default factory and the default creation extras (the application
-// and the intent's extras).
+// other names: the store, the default factory and the default creation extras (empty, as this
+// version's factories take none).
 package appcompat;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,10 +19,7 @@ public class BaseCompatActivity extends AppCompatActivity {
     }
 
     public ViewModelExtras getCreationExtras() {
-        ViewModelExtras extras = new ViewModelExtras();
-        extras.map.put("application", getApplication());
-        extras.map.put("defaultArgs", getIntent() != null ? getIntent().getExtras() : null);
-        return extras;
+        return new ViewModelExtras();
     }
 
     public ViewModelExtras getDefaultViewModelCreationExtras() {

@@ -1,6 +1,6 @@
 // Stand-in: Material's dropdown-menu end icon delegate (a short name; newer than the served
-// 1.4.0): l whether the field has focus, m whether the popup state is pending for the icon, q
-// refreshes the icon's drawable state, t sets the icon checked (activated).
+// 1.4.0): l whether the field has focus, popupShowing whether the popup state is pending for the
+// icon, q refreshes the icon's drawable state, t sets the icon checked (activated).
 package l1;
 
 import android.widget.AutoCompleteTextView;
@@ -11,7 +11,7 @@ public class i {
     public final TextInputLayout layout;
     public final AutoCompleteTextView autoCompleteView;
     public boolean l;
-    public boolean m;
+    public boolean popupShowing;
 
     public i(TextInputLayout layout, AutoCompleteTextView autoCompleteView) {
         this.layout = layout;

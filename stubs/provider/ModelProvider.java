@@ -14,11 +14,9 @@ import kotlin.reflect.KClass;
 
 public final class ModelProvider {
     private final ViewModelProvider provider;
-    public final ViewModelExtras extras;
 
     public ModelProvider(ViewModelStore store, ViewModelProvider.Factory factory, ViewModelExtras extras) {
         this.provider = new ViewModelProvider(store, factory);
-        this.extras = extras;
     }
 
     public ViewModel get(KClass modelClass, String key) {

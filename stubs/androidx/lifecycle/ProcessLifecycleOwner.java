@@ -1,5 +1,6 @@
-// Stand-in: lifecycle-process's ProcessLifecycleOwner (not served): the counts of started and
-// resumed activities, whether pause and stop were sent, and the process lifecycle they drive.
+// Stand-in: lifecycle-process's ProcessLifecycleOwner (served, but not in the build, and its
+// counters are private there): the counts of started and resumed activities, whether pause and
+// stop were sent, and the process lifecycle they drive.
 package androidx.lifecycle;
 
 public class ProcessLifecycleOwner implements LifecycleOwner {

@@ -343,7 +343,7 @@ public final class DispatchRunnable implements Runnable {
                 // The popup state is read once so both stored values agree.
                 boolean showing = focusTracker.autoCompleteView.isPopupShowing();
                 focusTracker.setPopupShown(showing);
-                focusTracker.m = showing;
+                focusTracker.popupShowing = showing;
                 return;
             }
             default: {

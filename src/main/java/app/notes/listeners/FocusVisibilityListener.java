@@ -52,7 +52,7 @@ public final class FocusVisibilityListener implements View.OnFocusChangeListener
                 focusTracker.q();
                 if (!z) {
                     focusTracker.t(false);
-                    focusTracker.m = false;
+                    focusTracker.popupShowing = false;
                 }
                 return;
         }

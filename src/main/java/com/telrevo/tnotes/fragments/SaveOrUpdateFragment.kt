@@ -30,13 +30,9 @@ import viewmodel.NoteUiState
 
 class SaveOrUpdateFragment : Fragment(R.layout.fragment_save_or_update) {
 
-    lateinit var binding: FormBindingBase
-    /** The same binding; the Java listeners read it as the field binding. */
-    var contentBinding: FormBindingBase
-        get() = binding
-        set(value) {
-            binding = value
-        }
+    lateinit var contentBinding: FormBindingBase
+    /** The same binding, under the field name the Java listeners read. */
+    @JvmField var binding: FormBindingBase? = null
     lateinit var navController: NavController
     @JvmField var note:Note?=null
     /**
@@ -67,6 +63,7 @@ class SaveOrUpdateFragment : Fragment(R.layout.fragment_save_or_update) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         contentBinding = FormBindingBase.bind(view)
+        binding = contentBinding
         navController = Navigation.findNavController(view)
         // The action bar is hidden while a note is being edited
         (activity as MainActivity).supportActionBar?.hide()
