@@ -100,7 +100,8 @@ public final class MainActivity extends BaseCompatActivity {
          // same instance when the activity is recreated.
          NoteUiState viewModel = (NoteUiState) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
       } catch (Exception exception) {
-         Log.d("TAG", "Error");
+         Log.d("TAG", "Error", exception);
+         throw new RuntimeException(exception);
       }
    }
 
