@@ -2,10 +2,8 @@ package app.notes.listeners;
 
 import android.view.View;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineDispatchers;
 import app.lang.BooleanHolder;
 import app.lang.Checks;
 import app.ui.binding.MainListBindingBase;
@@ -14,6 +12,10 @@ import com.telrevo.tnotes.dataModel.Note;
 import com.telrevo.tnotes.fragments.NoteFragment;
 
 import viewmodel.NoteInsertAction;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import viewmodel.NoteUiState;
 
 public final class NoteActionButtonListener implements View.OnClickListener {
@@ -36,7 +38,7 @@ public final class NoteActionButtonListener implements View.OnClickListener {
         // A null note fails here, before any work is launched.
         Checks.checkNotNull(note);
         // The insert runs on the IO dispatcher, and the code below does not wait for it.
-        CoroutineBuilders.launch(O_2.h(noteUiState), CoroutineDispatchers.IO, new NoteInsertAction(noteUiState, note, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(noteUiState), Dispatchers.getIO(), CoroutineStart.DEFAULT, new NoteInsertAction(noteUiState, note, null));
         // The holder is shared by reference, so others holding it see the tap.
         tapped.value = true;
         MainListBindingBase mainListBindingBase = noteFragment.noteBinding;

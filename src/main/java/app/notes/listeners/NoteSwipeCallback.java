@@ -2,17 +2,19 @@ package app.notes.listeners;
 
 import android.view.View;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineDispatchers;
 import app.lang.BooleanHolder;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.telrevo.tnotes.dataModel.Note;
 import com.telrevo.tnotes.fragments.NoteFragment;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import viewmodel.NoteDeleteAction;
 import viewmodel.NoteUiState;
@@ -46,7 +48,7 @@ public final class NoteSwipeCallback extends ItemTouchHelper.Callback
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         Note note = (Note) fragment.rvNotesAdapter.differ.readOnlyList.get(viewHolder.getAdapterPosition());
         NoteUiState viewModel = (NoteUiState) fragment.noteViewModel.getValue();
-        CoroutineBuilders.launch(O_2.h(viewModel), CoroutineDispatchers.IO, new NoteDeleteAction(viewModel, note, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new NoteDeleteAction(viewModel, note, null));
         View root = fragment.noteBinding.getRoot();
         Snackbar.make(root, "Note Deleted", Snackbar.LENGTH_LONG)
                 .setAction("Undo", new NoteActionButtonListener(fragment, note, new BooleanHolder()))

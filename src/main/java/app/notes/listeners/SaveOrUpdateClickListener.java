@@ -1,8 +1,5 @@
 package app.notes.listeners;
 
-import J1.C_2;
-import J1.w_2;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Bundle;
@@ -12,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 
 import app.ui.binding.FormBindingBase;
@@ -26,6 +23,10 @@ import app.lifecycle.DispatchRunnable;
 import databinding.ViewBindings;
 
 import sheets.DialogBuilder;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import viewmodel.NoteInsertAction;
 import viewmodel.NoteUiState;
@@ -106,7 +107,7 @@ public final class SaveOrUpdateClickListener implements View.OnClickListener {
                             // name text, date, color, and the update path below uses the same
                             // order.
                             Note note = new Note(0, obj, obj2, str, i);
-                            w_2.h(O_2.h(value), C_2.b, new NoteInsertAction(value, note, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(value), Dispatchers.getIO(), CoroutineStart.DEFAULT, new NoteInsertAction(value, note, null));
                             // Only the insert path stores the "Note Saved" result under the key
                             // "key". An update leaves no result for the previous screen.
                             Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("bundleKey", "Note Saved"));
@@ -142,7 +143,7 @@ public final class SaveOrUpdateClickListener implements View.OnClickListener {
                             // becomes Note(7, value, name, date, color).
                             int i3 = note2.id;
                             Note note3 = new Note(i3, obj3, obj4, str, i2);
-                            w_2.h(O_2.h(value2), C_2.b, new NoteUpdateAction(value2, note3, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(value2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new NoteUpdateAction(value2, note3, null));
                             navController2 = dialogFragment.navController;
                             if (navController2 == null) {
                                 B1.g_2.h("navController");

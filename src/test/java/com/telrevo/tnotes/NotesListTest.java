@@ -11,12 +11,10 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineDispatchers;
 import app.notes.listeners.NoteFragmentArgs;
 import app.notes.listeners.NoteSwipeCallback;
 import app.notes.ui.NoteViewHolder;
@@ -27,6 +25,10 @@ import com.telrevo.tnotes.fragments.NoteFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Test;
@@ -109,8 +111,8 @@ public class NotesListTest {
             type(app, search, "Shop", List.of("Shopping"));
             type(app, search, "", stored);
             String title = "Round " + round;
-            CoroutineBuilders.launch(O_2.h(viewModel), CoroutineDispatchers.IO,
-                    new NoteInsertAction(viewModel, new Note(0, title, "", "Dec 3, 2026", 0xFFE0E0E0), null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new NoteInsertAction(viewModel, new Note(0, title, "", "Dec 3, 2026", 0xFFE0E0E0), null));
             stored.add(0, title);
             Waits.until(() -> titles(app).equals(stored));
             long delivered = System.currentTimeMillis() + 300;

@@ -8,10 +8,7 @@ import android.app.Application;
 import android.support.v4.media.session.NoteDatabaseFactory;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.O_2;
-
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineDispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 import com.telrevo.tnotes.dataModel.Note;
 import com.telrevo.tnotes.db.NoteDatabase;
@@ -20,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import lambdas.IndexedLambda;
@@ -64,7 +64,7 @@ public class StorageTest {
 
     private List<Note> write(Function2 action) {
         int seen = delivered.size();
-        Job job = CoroutineBuilders.launch(O_2.h(viewModel), CoroutineDispatchers.IO, action, 2);
+        Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, action);
         Waits.until(() -> job.isCompleted() && delivered.size() > seen);
         return delivered.get(delivered.size() - 1);
     }
