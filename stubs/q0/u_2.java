@@ -7,14 +7,15 @@ import com.telrevo.tnotes.db.NoteDatabase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import p1.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import u0.j_2;
 
 public abstract class u_2 {
     public final Object a;
     public final Object b = new AtomicBoolean(false);
-    public final Object c = new g_2(this::j);
+    public final Object c = LazyKt.lazy(this::j);
 
     public u_2(NoteDatabase database) {
         this.a = database;
@@ -29,7 +30,7 @@ public abstract class u_2 {
     }
 
     public final void m(j_2 statement) {
-        if (statement == ((g_2) c).getValue()) {
+        if (statement == ((Lazy) c).getValue()) {
             ((AtomicBoolean) b).set(false);
         }
     }

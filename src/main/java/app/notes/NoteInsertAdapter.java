@@ -5,7 +5,7 @@ import com.telrevo.tnotes.db.NoteDatabase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import p1.g_2;
+import kotlin.Lazy;
 
 import q0.u_2;
 
@@ -27,7 +27,7 @@ public final class NoteInsertAdapter extends u_2 {
         // Only the caller that flips b from false to true gets the cached statement from c. Every
         // caller after that gets a new one from j().
         j_2 stmt = ((AtomicBoolean) this.b).compareAndSet(false, true)
-                ? (j_2) ((g_2) this.c).getValue() : j();
+                ? (j_2) ((Lazy) this.c).getValue() : j();
 
         try {
             Note note = (Note) obj;

@@ -6,8 +6,8 @@ import com.telrevo.tnotes.db.NoteDatabase;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import p1.g_2;
-import p1.h_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import u0.j_2;
 
@@ -47,7 +47,7 @@ public final class NoteWriteTask implements Callable {
                     // Same statement rule as the insert: only the first caller that flips b gets
                     // the cached one.
                     j_2 stmt = ((AtomicBoolean) delete.b).compareAndSet(false, true)
-                            ? (j_2) ((g_2) delete.c).getValue() : delete.j();
+                            ? (j_2) ((Lazy) delete.c).getValue() : delete.j();
 
                     try {
                         delete.bind(stmt, note);
@@ -85,7 +85,7 @@ public final class NoteWriteTask implements Callable {
 
                     db.assertNotMainThread();
                     j_2 stmt = ((AtomicBoolean) update.b).compareAndSet(false, true)
-                            ? (j_2) ((g_2) update.c).getValue() : update.j();
+                            ? (j_2) ((Lazy) update.c).getValue() : update.j();
 
                     try {
                         update.bind(stmt, note);
@@ -123,7 +123,7 @@ public final class NoteWriteTask implements Callable {
             }
         }
         // Every mode returns the same value.
-        return h_2.c;
+        return Unit.INSTANCE;
     }
 
     public NoteWriteTask(FragmentStore dao, Note note, int mode) {

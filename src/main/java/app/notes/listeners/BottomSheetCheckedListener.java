@@ -3,6 +3,8 @@ package app.notes.listeners;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+
 import app.ui.binding.WeekdayPickerBinding;
 
 import com.telrevo.tnotes.fragments.SaveOrUpdateFragment;
@@ -46,7 +48,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
                 B1.g_2.e("$this_apply", this.layout);
                 // Overwrites the fragment's backgroundColor. This is the value the save branch of
                 // SaveOrUpdateClickListener later stores in the Note.
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131100425);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131100425);
                 WeekdayPickerBinding weekdayPickerBinding = this.binding;
                 B1.g_2.b(weekdayPickerBinding);
                 // The card is read from bindingAlias while the colors go to binding.
@@ -61,7 +63,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 1:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131099706);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099706);
                 WeekdayPickerBinding weekdayPickerBinding2 = this.binding;
                 B1.g_2.b(weekdayPickerBinding2);
                 MaterialCardView materialCardView2 = this.bindingAlias.cardView;
@@ -71,7 +73,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 2:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131099683);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099683);
                 WeekdayPickerBinding weekdayPickerBinding3 = this.binding;
                 B1.g_2.b(weekdayPickerBinding3);
                 MaterialCardView materialCardView3 = this.bindingAlias.cardView;
@@ -81,7 +83,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 3:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131100416);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131100416);
                 WeekdayPickerBinding weekdayPickerBinding4 = this.binding;
                 B1.g_2.b(weekdayPickerBinding4);
                 MaterialCardView materialCardView4 = this.bindingAlias.cardView;
@@ -91,7 +93,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 4:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131099753);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099753);
                 WeekdayPickerBinding weekdayPickerBinding5 = this.binding;
                 B1.g_2.b(weekdayPickerBinding5);
                 MaterialCardView materialCardView5 = this.bindingAlias.cardView;
@@ -101,7 +103,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 5:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131100415);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131100415);
                 WeekdayPickerBinding weekdayPickerBinding6 = this.binding;
                 B1.g_2.b(weekdayPickerBinding6);
                 MaterialCardView materialCardView6 = this.bindingAlias.cardView;
@@ -111,7 +113,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 6:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131100442);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131100442);
                 WeekdayPickerBinding weekdayPickerBinding7 = this.binding;
                 B1.g_2.b(weekdayPickerBinding7);
                 MaterialCardView materialCardView7 = this.bindingAlias.cardView;
@@ -121,7 +123,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 7:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131099648);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099648);
                 WeekdayPickerBinding weekdayPickerBinding8 = this.binding;
                 B1.g_2.b(weekdayPickerBinding8);
                 MaterialCardView materialCardView8 = this.bindingAlias.cardView;
@@ -131,7 +133,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 8:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131100192);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131100192);
                 WeekdayPickerBinding weekdayPickerBinding9 = this.binding;
                 B1.g_2.b(weekdayPickerBinding9);
                 MaterialCardView materialCardView9 = this.bindingAlias.cardView;
@@ -141,7 +143,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 9:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131100441);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131100441);
                 WeekdayPickerBinding weekdayPickerBinding10 = this.binding;
                 B1.g_2.b(weekdayPickerBinding10);
                 MaterialCardView materialCardView10 = this.bindingAlias.cardView;
@@ -151,7 +153,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 10:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131099696);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099696);
                 WeekdayPickerBinding weekdayPickerBinding11 = this.binding;
                 B1.g_2.b(weekdayPickerBinding11);
                 MaterialCardView materialCardView11 = this.bindingAlias.cardView;
@@ -161,7 +163,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 11:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131099698);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099698);
                 WeekdayPickerBinding weekdayPickerBinding12 = this.binding;
                 B1.g_2.b(weekdayPickerBinding12);
                 MaterialCardView materialCardView12 = this.bindingAlias.cardView;
@@ -171,7 +173,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 12:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131099697);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099697);
                 WeekdayPickerBinding weekdayPickerBinding13 = this.binding;
                 B1.g_2.b(weekdayPickerBinding13);
                 MaterialCardView materialCardView13 = this.bindingAlias.cardView;
@@ -181,7 +183,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 13:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131099695);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099695);
                 WeekdayPickerBinding weekdayPickerBinding14 = this.binding;
                 B1.g_2.b(weekdayPickerBinding14);
                 MaterialCardView materialCardView14 = this.bindingAlias.cardView;
@@ -193,7 +195,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             default:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = E.b_2.a(this.layout.getContext(), 2131099694);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099694);
                 WeekdayPickerBinding weekdayPickerBinding15 = this.binding;
                 B1.g_2.b(weekdayPickerBinding15);
                 MaterialCardView materialCardView15 = this.bindingAlias.cardView;
