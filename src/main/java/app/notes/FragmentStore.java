@@ -19,6 +19,15 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.util.Pools;
+
 import com.telrevo.tnotes.db.NoteDatabase;
 
 import e0.C_2;
@@ -39,17 +48,12 @@ import java.util.List;
 
 import l.f_2;
 
-import m.B_2;
-import m.t_2;
-
-import s.k_2;
-
 /**
  * One class with several layouts. Which objects lock, store, pending and map hold depends on the
  * constructor, and each method casts them to its own layout. Calling a method on the wrong layout
  * throws ClassCastException.
  */
-public final class FragmentStore implements l.a_2 {
+public final class FragmentStore implements androidx.appcompat.view.ActionMode.Callback {
     public static FragmentStore instance;
     public final Object lock;
     public final Object store;
@@ -71,14 +75,14 @@ public final class FragmentStore implements l.a_2 {
                 this.store = new Handler(Looper.getMainLooper(), new m_2(this));
                 return;
             case 7:
-                this.lock = new s.b_2();
+                this.lock = new ArrayMap();
                 this.store = new SparseArray();
-                this.pending = new s.e_2();
-                this.map = new s.b_2();
+                this.pending = new LongSparseArray();
+                this.map = new ArrayMap();
                 return;
             default:
-                this.lock = new N.b_2(10);
-                this.store = new k_2();
+                this.lock = new Pools.SimplePool(10);
+                this.store = new SimpleArrayMap();
                 this.pending = new ArrayList();
                 this.map = new HashSet();
         }
@@ -99,12 +103,12 @@ public final class FragmentStore implements l.a_2 {
      * object.
      */
     @Override
-    public boolean a(l.b_2 actionModeWrapper, m.m_2 menuBuilderWrapper) {
+    public boolean onCreateActionMode(androidx.appcompat.view.ActionMode actionModeWrapper, Menu menuBuilderWrapper) {
         f_2 wrapper = getActionModeWrapper(actionModeWrapper);
-        k_2 menus = (k_2) this.map;
+        SimpleArrayMap menus = (SimpleArrayMap) this.map;
         Menu orDefault = (Menu) menus.getOrDefault(menuBuilderWrapper, null);
         if (orDefault == null) {
-            orDefault = new B_2((Context) this.store, menuBuilderWrapper);
+            orDefault = new MenuWrapperICS((Context) this.store, (MenuBuilder) menuBuilderWrapper);
             menus.put(menuBuilderWrapper, orDefault);
         }
         return ((ActionMode.Callback) this.lock).onCreateActionMode(wrapper, orDefault);
@@ -123,9 +127,9 @@ public final class FragmentStore implements l.a_2 {
     }
 
     @Override
-    public boolean c(l.b_2 actionModeWrapper, MenuItem menuItem) {
+    public boolean onActionItemClicked(androidx.appcompat.view.ActionMode actionModeWrapper, MenuItem menuItem) {
         f_2 wrapper = getActionModeWrapper(actionModeWrapper);
-        t_2 itemWrapper = new t_2((Context) this.store, (I.a_2) menuItem);
+        MenuItemWrapperICS itemWrapper = new MenuItemWrapperICS((Context) this.store, (SupportMenuItem) menuItem);
         return ((ActionMode.Callback) this.lock).onActionItemClicked(wrapper, itemWrapper);
     }
 
@@ -145,19 +149,19 @@ public final class FragmentStore implements l.a_2 {
     }
 
     @Override
-    public boolean e(l.b_2 actionModeWrapper, Menu menuBuilderWrapper) {
+    public boolean onPrepareActionMode(androidx.appcompat.view.ActionMode actionModeWrapper, Menu menuBuilderWrapper) {
         f_2 wrapper = getActionModeWrapper(actionModeWrapper);
-        k_2 menus = (k_2) this.map;
+        SimpleArrayMap menus = (SimpleArrayMap) this.map;
         Menu orDefault = (Menu) menus.getOrDefault(menuBuilderWrapper, null);
         if (orDefault == null) {
-            orDefault = new B_2((Context) this.store, (m.m_2) menuBuilderWrapper);
+            orDefault = new MenuWrapperICS((Context) this.store, (MenuBuilder) menuBuilderWrapper);
             menus.put(menuBuilderWrapper, orDefault);
         }
         return ((ActionMode.Callback) this.lock).onPrepareActionMode(wrapper, orDefault);
     }
 
     @Override
-    public void f(l.b_2 actionModeWrapper) {
+    public void onDestroyActionMode(androidx.appcompat.view.ActionMode actionModeWrapper) {
         f_2 wrapper = getActionModeWrapper(actionModeWrapper);
         ((ActionMode.Callback) this.lock).onDestroyActionMode(wrapper);
     }
@@ -175,7 +179,7 @@ public final class FragmentStore implements l.a_2 {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         hashSet.add(obj);
-        ArrayList orDefault = (ArrayList) ((k_2) this.store).getOrDefault(obj, null);
+        ArrayList orDefault = (ArrayList) ((SimpleArrayMap) this.store).getOrDefault(obj, null);
         if (orDefault != null) {
             int size = orDefault.size();
             for (int i = 0; i < size; i++) {
@@ -217,7 +221,7 @@ public final class FragmentStore implements l.a_2 {
      * Matches on identity of b. A miss creates a wrapper and keeps it; this method only ever adds
      * to the list.
      */
-    public f_2 getActionModeWrapper(l.b_2 actionModeCallbackWrapper) {
+    public f_2 getActionModeWrapper(androidx.appcompat.view.ActionMode actionModeCallbackWrapper) {
         ArrayList wrappers = (ArrayList) this.pending;
         int size = wrappers.size();
         for (int i = 0; i < size; i++) {
@@ -393,7 +397,7 @@ public final class FragmentStore implements l.a_2 {
         this.store = context;
         this.lock = callback;
         this.pending = new ArrayList();
-        this.map = new k_2();
+        this.map = new SimpleArrayMap();
     }
 
     public FragmentStore(Typeface typeface, b0.b_2 bufferReader) {
