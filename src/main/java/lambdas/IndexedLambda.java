@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-import viewmodel.NoteUiState;
+import viewmodel.NoteViewModel;
 
 /**
  * The database's lambdas, picked by index: 1 creates the tables of a new database file (its
@@ -33,7 +33,7 @@ public final class IndexedLambda extends Lambda implements Function1 {
                 ((FrameworkDatabase) argument).execSQL("CREATE TABLE IF NOT EXISTS `Note` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `date` TEXT NOT NULL, `color` INTEGER NOT NULL)");
                 return Unit.INSTANCE;
             default:
-                return new NoteUiState(new NoteRepository(database));
+                return new NoteViewModel(new NoteRepository(database));
         }
     }
 }

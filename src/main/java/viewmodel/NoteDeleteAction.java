@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * The coroutine block that deletes a note through the view model's repository.
  */
 public final class NoteDeleteAction implements Function2 {
-    public final NoteUiState viewModel;
+    public final NoteViewModel viewModel;
     public final Note note;
 
-    public NoteDeleteAction(NoteUiState viewModel, Note note, Continuation completion) {
+    public NoteDeleteAction(NoteViewModel viewModel, Note note, Continuation completion) {
         this.viewModel = viewModel;
         this.note = note;
     }

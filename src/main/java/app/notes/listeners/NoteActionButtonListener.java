@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import viewmodel.NoteUiState;
+import viewmodel.NoteViewModel;
 
 public final class NoteActionButtonListener implements View.OnClickListener {
     public final NoteFragment fragment;
@@ -33,12 +33,12 @@ public final class NoteActionButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         NoteFragment noteFragment = this.fragment;
         BooleanHolder tapped = this.actionTapped;
-        NoteUiState noteUiState = (NoteUiState) noteFragment.noteViewModel.getValue();
+        NoteViewModel viewModel = (NoteViewModel) noteFragment.noteViewModel.getValue();
         Note note = this.note;
         // A null note fails here, before any work is launched.
         Checks.checkNotNull(note);
         // The insert runs on the IO dispatcher, and the code below does not wait for it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(noteUiState), Dispatchers.getIO(), CoroutineStart.DEFAULT, new NoteInsertAction(noteUiState, note, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new NoteInsertAction(viewModel, note, null));
         // The holder is shared by reference, so others holding it see the tap.
         tapped.value = true;
         MainListBindingBase mainListBindingBase = noteFragment.noteBinding;

@@ -17,7 +17,7 @@ import app.ui.binding.MainListBindingBase;
 import com.telrevo.tnotes.db.NoteDatabase;
 import com.telrevo.tnotes.fragments.NoteFragment;
 
-import viewmodel.NoteUiState;
+import viewmodel.NoteViewModel;
 
 public final class NoteSearchTextWatcher implements TextWatcher {
     public final NoteFragment fragment;
@@ -58,7 +58,7 @@ public final class NoteSearchTextWatcher implements TextWatcher {
             String pattern = Strings.concat("%", String.valueOf(charSequence), "%");
             // The concatenation is at least two characters long, so this check always passes.
             if (pattern.length() > 0) {
-                NoteRepository repository = ((NoteUiState) noteFragment.noteViewModel.getValue()).repository;
+                NoteRepository repository = ((NoteViewModel) noteFragment.noteViewModel.getValue()).repository;
                 FragmentStore was = ((NoteDatabase) repository.database).getNoteDao();
                 SqlQuery acquire = SqlQuery.acquire("SELECT * FROM Note WHERE title LIKE ? OR date LIKE ? ORDER BY id DESC", 2);
                 // The same pattern is bound to both placeholders, so a note matches on title or

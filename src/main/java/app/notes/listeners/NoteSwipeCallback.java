@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import viewmodel.NoteDeleteAction;
-import viewmodel.NoteUiState;
+import viewmodel.NoteViewModel;
 
 public final class NoteSwipeCallback extends ItemTouchHelper.Callback
 {
@@ -47,7 +47,7 @@ public final class NoteSwipeCallback extends ItemTouchHelper.Callback
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         Note note = (Note) fragment.rvNotesAdapter.differ.readOnlyList.get(viewHolder.getAdapterPosition());
-        NoteUiState viewModel = (NoteUiState) fragment.noteViewModel.getValue();
+        NoteViewModel viewModel = (NoteViewModel) fragment.noteViewModel.getValue();
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new NoteDeleteAction(viewModel, note, null));
         View root = fragment.noteBinding.getRoot();
         Snackbar.make(root, "Note Deleted", Snackbar.LENGTH_LONG)

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import viewmodel.NoteInsertAction;
-import viewmodel.NoteUiState;
+import viewmodel.NoteViewModel;
 import viewmodel.NoteUpdateAction;
 
 /**
@@ -88,7 +88,7 @@ public final class SaveOrUpdateClickListener implements View.OnClickListener {
                         NavController navController2;
                         if (currentNote == null) {
                             // No note passed in: insert a new one and report the result
-                            NoteUiState value = (NoteUiState) viewModelLazy.getValue();
+                            NoteViewModel value = (NoteViewModel) viewModelLazy.getValue();
                             FormBindingBase formBindingBase = dialogFragment.binding;
                             if (formBindingBase == null) {
                                 B1.g_2.h("contentBinding");
@@ -119,7 +119,7 @@ public final class SaveOrUpdateClickListener implements View.OnClickListener {
                             }
                         } else {
                             // Existing note: update it under its id
-                            NoteUiState value2 = (NoteUiState) viewModelLazy.getValue();
+                            NoteViewModel value2 = (NoteViewModel) viewModelLazy.getValue();
                             Note note2 = dialogFragment.note;
                             // Cannot be null here, because it was just assigned the non-null
                             // currentNote.

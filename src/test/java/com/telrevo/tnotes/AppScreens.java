@@ -1,7 +1,5 @@
 package com.telrevo.tnotes;
 
-import android.support.v4.media.session.NoteDatabaseFactory;
-
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -12,6 +10,7 @@ import app.repository.NoteRepository;
 import com.telrevo.tnotes.activity.MainActivity;
 import com.telrevo.tnotes.dataModel.Note;
 import com.telrevo.tnotes.db.NoteDatabase;
+import com.telrevo.tnotes.db.NoteDatabaseFactory;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import viewmodel.NoteInsertAction;
-import viewmodel.NoteUiState;
+import viewmodel.NoteViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesListTest {
@@ -104,7 +104,7 @@ public class NotesListTest {
     public void afterAClearedSearchWritesShowEveryStoredNote() throws Exception {
         AppScreens app = AppScreens.start(SHOPPING);
         NoteFragment list = app.shown(NoteFragment.class);
-        NoteUiState viewModel = (NoteUiState) list.noteViewModel.getValue();
+        NoteViewModel viewModel = (NoteViewModel) list.noteViewModel.getValue();
         EditText search = list.noteBinding.searchInput;
         List<String> stored = new ArrayList<>(List.of("Shopping"));
         for (int round = 0; round < 8; round++) {

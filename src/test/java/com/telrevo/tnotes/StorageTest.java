@@ -5,13 +5,13 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.support.v4.media.session.NoteDatabaseFactory;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import com.telrevo.tnotes.dataModel.Note;
 import com.telrevo.tnotes.db.NoteDatabase;
+import com.telrevo.tnotes.db.NoteDatabaseFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,14 +33,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import viewmodel.NoteDeleteAction;
 import viewmodel.NoteInsertAction;
-import viewmodel.NoteUiState;
-import viewmodel.NoteUiStateFactory;
+import viewmodel.NoteViewModel;
+import viewmodel.NoteViewModelFactory;
 import viewmodel.NoteUpdateAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     private Application app;
-    private NoteUiState viewModel;
+    private NoteViewModel viewModel;
     private final List<List<Note>> delivered = new ArrayList<>();
 
     @Before
@@ -58,8 +58,8 @@ public class StorageTest {
     }
 
     /** The view model as MainActivity builds it. */
-    private static NoteUiState viewModelOver(NoteDatabase database) {
-        return new NoteUiStateFactory(new IndexedLambda(3, database)).create(NoteUiState.class);
+    private static NoteViewModel viewModelOver(NoteDatabase database) {
+        return new NoteViewModelFactory(new IndexedLambda(3, database)).create(NoteViewModel.class);
     }
 
     private List<Note> write(Function2 action) {

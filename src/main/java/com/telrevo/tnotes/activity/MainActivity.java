@@ -10,8 +10,8 @@ import listeners.DialogClickListener;
 
 import app.ui.binding.LayoutBindingBase;
 
-import viewmodel.NoteUiState;
-import viewmodel.NoteUiStateFactory;
+import viewmodel.NoteViewModel;
+import viewmodel.NoteViewModelFactory;
 
 import dialog.DialogBuilder;
 
@@ -25,7 +25,6 @@ import databinding.ViewDataBinding;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.NoteDatabaseFactory;
 import android.text.Html;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -37,6 +36,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.ViewModelStore;
 
 import com.telrevo.tnotes.db.NoteDatabase;
+import com.telrevo.tnotes.db.NoteDatabaseFactory;
 
 import appcompat.BaseCompatActivity;
 import appcompat.DialogParams;
@@ -84,12 +84,12 @@ public final class MainActivity extends BaseCompatActivity {
             }
          }
          IndexedLambda lambda = new IndexedLambda(3, database);
-         NoteUiStateFactory factory = new NoteUiStateFactory(lambda);
+         NoteViewModelFactory factory = new NoteViewModelFactory(lambda);
          ViewModelStore store = this.getViewModelStore();
          ViewModelExtras extras = this.getDefaultViewModelCreationExtras();
          Intrinsics.checkNotNullParameter("store", store);
          ModelProvider provider = new ModelProvider(store, factory, extras);
-         KClass modelClass = Reflection.getOrCreateKotlinClass(NoteUiState.class);
+         KClass modelClass = Reflection.getOrCreateKotlinClass(NoteViewModel.class);
          String canonicalName = ClassNames.canonicalName(modelClass);
          // Local and anonymous classes have no canonical name, so they cannot form the store key.
          if (canonicalName == null) {
@@ -98,7 +98,7 @@ public final class MainActivity extends BaseCompatActivity {
          }
          // The key is the default prefix plus the canonical name, so the same store hands back the
          // same instance when the activity is recreated.
-         NoteUiState viewModel = (NoteUiState) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+         NoteViewModel viewModel = (NoteViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
       } catch (Exception exception) {
          Log.d("TAG", "Error", exception);
          throw new RuntimeException(exception);

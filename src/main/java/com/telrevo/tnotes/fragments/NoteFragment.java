@@ -35,7 +35,7 @@ import databinding.ViewBindings;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
-import viewmodel.NoteUiState;
+import viewmodel.NoteViewModel;
 
 /**
  * The notes list: search, cards newest first, swipe to delete with undo, and the button that adds
@@ -43,7 +43,7 @@ import viewmodel.NoteUiState;
  */
 public final class NoteFragment extends FragmentBase {
     public final Lazy noteViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-            Reflection.getOrCreateKotlinClass(NoteUiState.class),
+            Reflection.getOrCreateKotlinClass(NoteViewModel.class),
             new NoteFragmentDependencyProvider(0, this), new NoteFragmentDependencyProvider(2, this));
     public MainListBindingBase noteBinding;
     public NotesAdapter rvNotesAdapter;
@@ -86,7 +86,7 @@ public final class NoteFragment extends FragmentBase {
 
     /** Shows every note, newest first, and the empty view when there is none. */
     public void showAllNotes() {
-        NoteUiState viewModel = (NoteUiState) noteViewModel.getValue();
+        NoteViewModel viewModel = (NoteViewModel) noteViewModel.getValue();
         observeNotes(viewModel.repository.getAllNotes(), new NoteObserverWrapper(new NoteDataObserver(this, 0), 0));
     }
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import app.notes.listeners.FocusVisibilityListener
 import app.notes.listeners.NoteFragmentArgs
 import app.notes.listeners.SaveOrUpdateClickListener
-import viewmodel.NoteUiState
+import viewmodel.NoteViewModel
 
 class SaveOrUpdateFragment : Fragment(R.layout.fragment_save_or_update) {
 
@@ -40,7 +40,7 @@ class SaveOrUpdateFragment : Fragment(R.layout.fragment_save_or_update) {
      * whatever value is current.
      */
     @JvmField var backgroundColor=-1
-    @JvmField val viewModel = activityViewModels<NoteUiState>()
+    @JvmField val viewModel = activityViewModels<NoteViewModel>()
     /**
      * Formatted once, when the fragment is constructed.
      */

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Creates the view model through its initializer.
  */
-public final class NoteUiStateFactory implements ViewModelProvider.Factory {
+public final class NoteViewModelFactory implements ViewModelProvider.Factory {
     public final Function1 initializer;
 
-    public NoteUiStateFactory(Function1 initializer) {
+    public NoteViewModelFactory(Function1 initializer) {
         this.initializer = initializer;
     }
 

@@ -1,13 +1,10 @@
-package android.support.v4.media.session;
+package com.telrevo.tnotes.db;
 
 import android.content.Context;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 
 import appcompat.TaskExecutor;
-
-import com.telrevo.tnotes.db.NoteDatabase;
-import com.telrevo.tnotes.db.NoteDatabase_Impl;
 
 import framework.FrameworkOpenHelper;
 
