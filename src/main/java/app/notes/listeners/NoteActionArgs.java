@@ -3,6 +3,7 @@ package app.notes.listeners;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import com.telrevo.tnotes.R;
 import com.telrevo.tnotes.dataModel.Note;
 
 import java.io.Serializable;
@@ -21,9 +22,9 @@ public final class NoteActionArgs {
         } else {
             if (obj != null) {
                 Class<? extends Object> oClass = obj.getClass();
-                Class namOtActionArg = NoteActionArgs.class;
+                Class actionArgsClass = NoteActionArgs.class;
 
-                if (namOtActionArg == oClass) {
+                if (actionArgsClass == oClass) {
                     NoteActionArgs actionArgs = (NoteActionArgs) obj;
 
                     // An absent key and a key mapped to null are not equal, though both give a
@@ -46,7 +47,7 @@ public final class NoteActionArgs {
     @Override
     public int hashCode() {
         // The constant is the actionId shown in toString.
-        return (((1 * 31 + (this.getNote() != null ? this.getNote().hashCode() : 0)) * 31) + 2131361864);
+        return (((1 * 31 + (this.getNote() != null ? this.getNote().hashCode() : 0)) * 31) + R.id.action_noteFragment_to_saveOrUpdateFragment);
     }
 
     @Override
