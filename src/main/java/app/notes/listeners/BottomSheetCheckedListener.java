@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import app.ui.binding.WeekdayPickerBinding;
 
+import com.telrevo.tnotes.R;
 import com.telrevo.tnotes.fragments.SaveOrUpdateFragment;
 import com.google.android.material.card.MaterialCardView;
 
@@ -48,7 +49,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
                 B1.g_2.e("$this_apply", this.layout);
                 // Overwrites the fragment's backgroundColor. This is the value the save branch of
                 // SaveOrUpdateClickListener later stores in the Note.
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131100425);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.purple);
                 WeekdayPickerBinding weekdayPickerBinding = this.binding;
                 B1.g_2.b(weekdayPickerBinding);
                 // The card is read from bindingAlias while the colors go to binding.
@@ -63,7 +64,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 1:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099706);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.indigo);
                 WeekdayPickerBinding weekdayPickerBinding2 = this.binding;
                 B1.g_2.b(weekdayPickerBinding2);
                 MaterialCardView materialCardView2 = this.bindingAlias.cardView;
@@ -73,7 +74,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 2:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099683);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.blue);
                 WeekdayPickerBinding weekdayPickerBinding3 = this.binding;
                 B1.g_2.b(weekdayPickerBinding3);
                 MaterialCardView materialCardView3 = this.bindingAlias.cardView;
@@ -83,7 +84,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 3:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131100416);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.pink);
                 WeekdayPickerBinding weekdayPickerBinding4 = this.binding;
                 B1.g_2.b(weekdayPickerBinding4);
                 MaterialCardView materialCardView4 = this.bindingAlias.cardView;
@@ -93,7 +94,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 4:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099753);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.lightGreen);
                 WeekdayPickerBinding weekdayPickerBinding5 = this.binding;
                 B1.g_2.b(weekdayPickerBinding5);
                 MaterialCardView materialCardView5 = this.bindingAlias.cardView;
@@ -103,7 +104,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 5:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131100415);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.orange);
                 WeekdayPickerBinding weekdayPickerBinding6 = this.binding;
                 B1.g_2.b(weekdayPickerBinding6);
                 MaterialCardView materialCardView6 = this.bindingAlias.cardView;
@@ -113,7 +114,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 6:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131100442);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.yellow);
                 WeekdayPickerBinding weekdayPickerBinding7 = this.binding;
                 B1.g_2.b(weekdayPickerBinding7);
                 MaterialCardView materialCardView7 = this.bindingAlias.cardView;
@@ -123,7 +124,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 7:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099648);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.amber);
                 WeekdayPickerBinding weekdayPickerBinding8 = this.binding;
                 B1.g_2.b(weekdayPickerBinding8);
                 MaterialCardView materialCardView8 = this.bindingAlias.cardView;
@@ -133,7 +134,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 8:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131100192);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.lime);
                 WeekdayPickerBinding weekdayPickerBinding9 = this.binding;
                 B1.g_2.b(weekdayPickerBinding9);
                 MaterialCardView materialCardView9 = this.bindingAlias.cardView;
@@ -143,7 +144,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 9:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131100441);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.teal);
                 WeekdayPickerBinding weekdayPickerBinding10 = this.binding;
                 B1.g_2.b(weekdayPickerBinding10);
                 MaterialCardView materialCardView10 = this.bindingAlias.cardView;
@@ -153,7 +154,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 10:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099696);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.deepPurple);
                 WeekdayPickerBinding weekdayPickerBinding11 = this.binding;
                 B1.g_2.b(weekdayPickerBinding11);
                 MaterialCardView materialCardView11 = this.bindingAlias.cardView;
@@ -163,7 +164,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 11:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099698);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.grey);
                 WeekdayPickerBinding weekdayPickerBinding12 = this.binding;
                 B1.g_2.b(weekdayPickerBinding12);
                 MaterialCardView materialCardView12 = this.bindingAlias.cardView;
@@ -173,7 +174,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 12:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099697);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.green);
                 WeekdayPickerBinding weekdayPickerBinding13 = this.binding;
                 B1.g_2.b(weekdayPickerBinding13);
                 MaterialCardView materialCardView13 = this.bindingAlias.cardView;
@@ -183,7 +184,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             case 13:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099695);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.deepOrange);
                 WeekdayPickerBinding weekdayPickerBinding14 = this.binding;
                 B1.g_2.b(weekdayPickerBinding14);
                 MaterialCardView materialCardView14 = this.bindingAlias.cardView;
@@ -195,7 +196,7 @@ public final class BottomSheetCheckedListener implements CompoundButton.OnChecke
             default:
                 B1.g_2.e("this$0", saveOrUpdateFragment);
                 B1.g_2.e("$this_apply", this.layout);
-                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), 2131099694);
+                saveOrUpdateFragment.backgroundColor = ContextCompat.getColor(this.layout.getContext(), R.color.cyan);
                 WeekdayPickerBinding weekdayPickerBinding15 = this.binding;
                 B1.g_2.b(weekdayPickerBinding15);
                 MaterialCardView materialCardView15 = this.bindingAlias.cardView;

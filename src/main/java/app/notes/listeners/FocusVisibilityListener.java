@@ -32,13 +32,13 @@ public final class FocusVisibilityListener implements View.OnFocusChangeListener
                         B1.g_2.h("contentBinding");
                         throw null;
                     }
-                    saveOrUpdateFragment.binding.rootLayout.setVisibility(0);
+                    saveOrUpdateFragment.binding.rootLayout.setVisibility(View.VISIBLE);
                     return;
                 } else if (saveOrUpdateFragment.binding == null) {
                     B1.g_2.h("contentBinding");
                     throw null;
                 } else {
-                    saveOrUpdateFragment.binding.rootLayout.setVisibility(8);
+                    saveOrUpdateFragment.binding.rootLayout.setVisibility(View.GONE);
                     return;
                 }
             case 1:

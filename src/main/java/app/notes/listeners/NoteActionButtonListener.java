@@ -45,7 +45,7 @@ public final class NoteActionButtonListener implements View.OnClickListener {
         if (mainListBindingBase != null) {
             // Hide the empty-state view immediately, without waiting for the insert.
             View view2 = mainListBindingBase.noData;
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
             return;
         }
         Checks.throwUninitialized("noteBinding");

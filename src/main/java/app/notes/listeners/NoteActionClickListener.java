@@ -37,7 +37,7 @@ public final class NoteActionClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // 4 is View.INVISIBLE, so the bar keeps its layout space while hidden.
-                mainListBindingBase.appBar.setVisibility(4);
+                mainListBindingBase.appBar.setVisibility(View.INVISIBLE);
                 // The args carry no note, so the bundle holds null under "Note".
                 navController.navigate(new NoteActionArgs().toBundle(), null);
                 return;
@@ -49,7 +49,7 @@ public final class NoteActionClickListener implements View.OnClickListener {
                     Checks.throwUninitialized("noteBinding");
                     throw null;
                 }
-                mainListBindingBase2.appBar.setVisibility(4);
+                mainListBindingBase2.appBar.setVisibility(View.INVISIBLE);
                 navController2.navigate(new NoteActionArgs().toBundle(), null);
                 return;
         }

@@ -30,7 +30,7 @@ public final class NoteScrollListener implements View.OnScrollChangeListener {
                 throw null;
             }
             View textView = mainListBindingBase2.chatFabText;
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
         } else if (i == i2) {
             MainListBindingBase mainListBindingBase3 = noteFragment.noteBinding;
@@ -50,6 +50,6 @@ public final class NoteScrollListener implements View.OnScrollChangeListener {
             }
         }
         View textView2 = mainListBindingBase.chatFabText;
-        textView2.setVisibility(0);
+        textView2.setVisibility(View.VISIBLE);
     }
 }

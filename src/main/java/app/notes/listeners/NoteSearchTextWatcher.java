@@ -37,7 +37,7 @@ public final class NoteSearchTextWatcher implements TextWatcher {
         MainListBindingBase mainListBindingBase = noteFragment.noteBinding;
         if (mainListBindingBase != null) {
             View view = mainListBindingBase.noData;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             Checks.throwUninitialized("noteBinding");
             throw null;

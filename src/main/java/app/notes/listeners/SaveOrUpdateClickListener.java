@@ -15,6 +15,7 @@ import androidx.navigation.NavController;
 import app.ui.binding.FormBindingBase;
 import app.ui.binding.WeekdayPickerBinding;
 
+import com.telrevo.tnotes.R;
 import com.telrevo.tnotes.dataModel.Note;
 import com.telrevo.tnotes.fragments.SaveOrUpdateFragment;
 
@@ -163,19 +164,19 @@ public final class SaveOrUpdateClickListener implements View.OnClickListener {
             default:
                 B1.g_2.e("this$0", dialogFragment);
                 Context context = dialogFragment.requireContext();
-                DialogBuilder dialogBuilder = new DialogBuilder(context, 2132017439);
+                DialogBuilder dialogBuilder = new DialogBuilder(context, R.style.BottomSheetDialogTheme);
                 // Reuses the fragment's cached inflater, creating and caching it on first use.
                 LayoutInflater layoutInflater = dialogFragment.getLayoutInflater();
                 // Inflated without a parent; the view is attached only through setContentView
                 // below.
-                View inflate = layoutInflater.inflate(2131558429, null);
+                View inflate = layoutInflater.inflate(R.layout.bottom_sheet_layout, null);
                 B1.g_2.d("inflate(...)", inflate);
                 dialogBuilder.setContentView(inflate);
                 dialogBuilder.show();
                 int i4 = WeekdayPickerBinding.NUM_VIEWS;
                 // The binding wraps the same inflated view that was handed to the dialog, so the
                 // listeners act on the visible sheet.
-                WeekdayPickerBinding weekdayPickerBinding = (WeekdayPickerBinding) ViewBindings.mapper.getDataBinder(inflate, 2131558429);
+                WeekdayPickerBinding weekdayPickerBinding = (WeekdayPickerBinding) ViewBindings.mapper.getDataBinder(inflate, R.layout.bottom_sheet_layout);
                 LinearLayout linearLayout = weekdayPickerBinding.daysLayout;
                 WeekdayPickerBinding weekdayPickerBinding2 = weekdayPickerBinding;
                 // Each toggle gets its own mode 0 to 14, but the button names do not follow the

@@ -2,6 +2,7 @@ package app.notes.ui;
 
 import android.view.ViewGroup;
 
+import com.telrevo.tnotes.R;
 import com.telrevo.tnotes.dataModel.Note;
 
 import common.ConfigHolder;
@@ -80,7 +81,7 @@ public final class NotesAdapter extends ItemAdapter {
     @Override
     public final ItemHolder onCreateViewHolder(ViewGroup parent) {
         NullChecks.checkParameter("parent", parent);
-        android.view.View inflate = android.view.LayoutInflater.from(parent.getContext()).inflate(2131558519, parent, false);
+        android.view.View inflate = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.single_note_item, parent, false);
         NullChecks.checkExpression("inflate(...)", inflate);
         return new NoteViewHolder(inflate);
     }

@@ -106,7 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             binding.boundView.setTag(null);
             // root tag that links the view to its binding
-            view.setTag(2131361957, binding);
+            view.setTag(R.id.dataBinding, binding);
             // The flag is written under the binding's monitor so that a rebind on another thread
             // sees it.
             synchronized (binding) {

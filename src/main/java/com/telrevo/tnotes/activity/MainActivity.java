@@ -8,8 +8,6 @@ import kotlin.reflect.KClass;
 
 import listeners.DialogClickListener;
 
-import app.ui.binding.LayoutBindingBase;
-
 import viewmodel.NoteViewModel;
 import viewmodel.NoteViewModelFactory;
 
@@ -32,9 +30,9 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.ViewModelStore;
 
+import com.telrevo.tnotes.R;
 import com.telrevo.tnotes.db.NoteDatabase;
 import com.telrevo.tnotes.db.NoteDatabaseFactory;
 
@@ -60,12 +58,10 @@ public final class MainActivity extends BaseCompatActivity {
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       LayoutInflater layoutInflater = this.getLayoutInflater();
-      int initMarker = LayoutBindingBase.NUM_BINDINGS;
-      DataBinderMapperImpl mapper = ViewBindings.mapper;
-      View view = layoutInflater.inflate(2131558428, null, false);
+      View view = layoutInflater.inflate(R.layout.activity_main, null, false);
       // The layout id given to the mapper must equal the one just inflated, because the mapper
       // picks the binding by it.
-      ViewDataBinding binding = (LayoutBindingBase) ViewBindings.mapper.getDataBinder(view, 2131558428);
+      ViewDataBinding binding = ViewBindings.mapper.getDataBinder(view, R.layout.activity_main);
       // Throws if the mapper returned null, which happens for a layout id it does not know.
       Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
 
@@ -108,26 +104,26 @@ public final class MainActivity extends BaseCompatActivity {
    public boolean onOptionsItemSelected(MenuItem item) {
       Intrinsics.checkNotNullParameter("item", item);
       int itemId = item.getItemId();
-      if (itemId == 2131361858) {
+      if (itemId == R.id.help) {
          DialogBuilder builder = new DialogBuilder(this);
-         DialogParams params = (DialogParams)builder.params;
+         DialogParams params = builder.params;
          params.message = "-->  Click on Add Note (+ icon) to add a Note. \n-->  Swipe left/right to delete a note.";
          DialogClickListener listener = new DialogClickListener(0);
          params.positiveButtonText = "OK";
          params.positiveButtonListener = listener;
          builder.create();
          builder.create().show();
-      } else if (itemId == 2131361845) {
+      } else if (itemId == R.id.about) {
          MaterialDialogBuilder aboutBuilder = new MaterialDialogBuilder(this);
-         DialogParams aboutParams = (DialogParams)aboutBuilder.params;
+         DialogParams aboutParams = aboutBuilder.params;
          aboutParams.title = "About";
-         aboutParams.message = Html.fromHtml("<br>App Name : <br><b>" + this.getString(2131951646) + "</b><br><br>Description : <br><b>"
-               + this.getString(2131951645) + "</b><br><br>Version:<br><b>" + this.getString(2131951647)
+         aboutParams.message = Html.fromHtml("<br>App Name : <br><b>" + this.getString(R.string.app_name) + "</b><br><br>Description : <br><b>"
+               + this.getString(R.string.app_description) + "</b><br><br>Version:<br><b>" + this.getString(R.string.app_version)
                + "</b><br><br>Share for More Amazing Apps<b>");
          aboutBuilder.setPositiveButton(new DialogClickListener(1));
          aboutBuilder.create();
          aboutBuilder.create().show();
-      } else if (itemId == 2131361866) {
+      } else if (itemId == R.id.share) {
          String link = "https://play.google.com/store/apps/details?id=" + this.getPackageName();
          Intent intent = new Intent("android.intent.action.SEND");
          intent.setType("text/plain");
@@ -135,7 +131,7 @@ public final class MainActivity extends BaseCompatActivity {
          // The text needs the app name resource and a store link built from the package name at
          // runtime.
          intent.putExtra("android.intent.extra.TEXT",
-               "Check out this amazing app!!!\n*" + this.getString(2131951646)
+               "Check out this amazing app!!!\n*" + this.getString(R.string.app_name)
                + "* to create and remember your notes!!! " + link);
          Intent chooser = Intent.createChooser(intent, "Share via");
          startActivity(chooser);
@@ -145,7 +141,7 @@ public final class MainActivity extends BaseCompatActivity {
    }
 
    public boolean onCreateOptionsMenu(Menu menu) {
-      this.getMenuInflater().inflate(2131689472, menu);
+      this.getMenuInflater().inflate(R.menu.main_menu, menu);
       // Returning true makes the inflated menu visible.
       return true;
    }

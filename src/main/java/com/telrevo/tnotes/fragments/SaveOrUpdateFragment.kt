@@ -54,7 +54,7 @@ class SaveOrUpdateFragment : Fragment(R.layout.fragment_save_or_update) {
         val fade = MaterialContainerTransform().apply {
             scrimColor = Color.TRANSPARENT
             duration = 300L
-            drawingViewId = 2131362023
+            drawingViewId = R.id.navHostFragment
         }
         // One transform instance serves both the enter and the return animation.
         sharedElementReturnTransition = fade
