@@ -7,33 +7,26 @@ import android.os.CancellationSignal;
 
 import sqlite.SqlQuery;
 
-import u0.c_2;
-import u0.j_2;
-
-public final class FrameworkDatabase implements c_2 {
+public final class FrameworkDatabase {
     public final SQLiteDatabase database;
 
     public FrameworkDatabase(SQLiteDatabase database) {
         this.database = database;
     }
 
-    @Override
-    public boolean n() {
+    public boolean isWriteAheadLoggingEnabled() {
         return database.isWriteAheadLoggingEnabled();
     }
 
-    @Override
-    public void b() {
+    public void beginTransactionNonExclusive() {
         database.beginTransactionNonExclusive();
     }
 
-    @Override
-    public void a() {
+    public void beginTransaction() {
         database.beginTransaction();
     }
 
-    @Override
-    public void r() {
+    public void setTransactionSuccessful() {
         database.setTransactionSuccessful();
     }
 
@@ -49,8 +42,8 @@ public final class FrameworkDatabase implements c_2 {
         database.execSQL(sql);
     }
 
-    public j_2 compileStatement(String sql) {
-        return new j_2(database.compileStatement(sql));
+    public FrameworkStatement compileStatement(String sql) {
+        return new FrameworkStatement(database.compileStatement(sql));
     }
 
     public Cursor query(SqlQuery query) {

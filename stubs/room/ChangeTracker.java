@@ -1,20 +1,20 @@
 // Stand-in: Room's InvalidationTracker under the name the app's files use. A write transaction
-// marks the tracked tables as changed (g); when the outermost transaction ends the database runs
-// refreshRunnable on its query executor, which makes every active LiveData from createLiveData
-// run its query again.
+// marks the tracked tables as changed (syncTriggers); when the outermost transaction ends the
+// database runs refreshRunnable on its query executor, which makes every active LiveData from
+// createLiveData run its query again.
 package room;
 
 import androidx.lifecycle.LiveData;
 
 import com.telrevo.tnotes.db.NoteDatabase;
 
+import framework.FrameworkDatabase;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import u0.c_2;
 
 public final class ChangeTracker {
     public final NoteDatabase database;
@@ -36,7 +36,7 @@ public final class ChangeTracker {
     }
 
     /** Called as a write transaction begins on the tracked database. */
-    public void g(c_2 writableDatabase) {
+    public void syncTriggers(FrameworkDatabase writableDatabase) {
         changed.set(true);
     }
 

@@ -2,9 +2,7 @@
 // use: acquire it for some SQL, bind its string arguments, release it when done.
 package app.sqlite;
 
-import q0.p_2;
-
-public final class SqlQuery extends p_2 {
+public final class SqlQuery implements sqlite.SqlQuery {
     private final String sql;
     private final String[] args;
 
@@ -32,8 +30,8 @@ public final class SqlQuery extends p_2 {
         return args;
     }
 
-    @Override
-    public void h() {
+    /** Clears the bound arguments once the query is done with. */
+    public void release() {
         java.util.Arrays.fill(args, null);
     }
 }

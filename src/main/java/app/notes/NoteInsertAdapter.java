@@ -3,55 +3,51 @@ package app.notes;
 import com.telrevo.tnotes.dataModel.Note;
 import com.telrevo.tnotes.db.NoteDatabase;
 
-import java.util.concurrent.atomic.AtomicBoolean;
+import framework.FrameworkStatement;
 
-import kotlin.Lazy;
+import room.SharedSQLiteStatement;
 
-import q0.u_2;
-
-import u0.j_2;
-
-public final class NoteInsertAdapter extends u_2 {
+public final class NoteInsertAdapter extends SharedSQLiteStatement {
     @Override
-    public final String k() {
+    public final String createQuery() {
         // nullif(?, 0) stores a note whose id is 0 with a NULL id. OR IGNORE skips a row that
         // breaks a constraint instead of failing the call.
         return "INSERT OR IGNORE INTO `Note` (`id`,`title`,`content`,`date`,`color`) VALUES (nullif(?, 0),?,?,?,?)";
     }
 
     public final void bind(Object obj) {
-        NoteDatabase database = (NoteDatabase) this.a;
+        NoteDatabase database = this.database;
         
         database.assertNotMainThread();
 
-        // Only the caller that flips b from false to true gets the cached statement from c. Every
-        // caller after that gets a new one from j().
-        j_2 stmt = ((AtomicBoolean) this.b).compareAndSet(false, true)
-                ? (j_2) ((Lazy) this.c).getValue() : j();
+        // Only the caller that flips lock from false to true gets the shared statement. Every
+        // caller after that gets a new one from createNewStatement().
+        FrameworkStatement stmt = this.lock.compareAndSet(false, true)
+                ? this.statement.getValue() : createNewStatement();
 
         try {
             Note note = (Note) obj;
 
-            stmt.k(1, note.id);
+            stmt.bindLong(1, note.id);
 
             String title = note.title;
-            if (title == null) stmt.e(2);
-            else stmt.f(title, 2);
+            if (title == null) stmt.bindNull(2);
+            else stmt.bindString(2, title);
 
             String content = note.content;
-            if (content == null) stmt.e(3);
-            else stmt.f(content, 3);
+            if (content == null) stmt.bindNull(3);
+            else stmt.bindString(3, content);
 
             String date = note.date;
-            if (date == null) stmt.e(4);
-            else stmt.f(date, 4);
+            if (date == null) stmt.bindNull(4);
+            else stmt.bindString(4, date);
 
-            stmt.k(5, note.color);
+            stmt.bindLong(5, note.color);
 
-            stmt.a();
+            stmt.executeInsert();
         } finally {
-            // Runs even when a bind or the execute throws, so the statement always goes back to m.
-            m(stmt);
+            // Runs even when a bind or the execute throws, so the statement is always released.
+            release(stmt);
         }
     }
 

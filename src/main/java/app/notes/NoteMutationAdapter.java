@@ -3,11 +3,11 @@ package app.notes;
 import com.telrevo.tnotes.dataModel.Note;
 import com.telrevo.tnotes.db.NoteDatabase;
 
-import q0.u_2;
+import framework.FrameworkStatement;
 
-import u0.j_2;
+import room.SharedSQLiteStatement;
 
-public final class NoteMutationAdapter extends u_2 {
+public final class NoteMutationAdapter extends SharedSQLiteStatement {
 
     public final int type;
 
@@ -15,36 +15,36 @@ public final class NoteMutationAdapter extends u_2 {
      * Type 0 binds only the id, for the DELETE. Any other type binds the five SET values and
      * repeats the id as parameter 6.
      */
-    public final void bind(j_2 stmt, Object obj) {
+    public final void bind(FrameworkStatement stmt, Object obj) {
         int type = this.type;
         Note note = (Note) obj;
         switch (type) {
             case 0:
-                stmt.k(1, note.id);
+                stmt.bindLong(1, note.id);
                 return;
             default:
-                stmt.k(1, note.id);
+                stmt.bindLong(1, note.id);
 
                 String title = note.title;
-                if (title == null) stmt.e(2);
-                else stmt.f(title, 2);
+                if (title == null) stmt.bindNull(2);
+                else stmt.bindString(2, title);
 
                 String content = note.content;
-                if (content == null) stmt.e(3);
-                else stmt.f(content, 3);
+                if (content == null) stmt.bindNull(3);
+                else stmt.bindString(3, content);
 
                 String date = note.date;
-                if (date == null) stmt.e(4);
-                else stmt.f(date, 4);
+                if (date == null) stmt.bindNull(4);
+                else stmt.bindString(4, date);
 
-                stmt.k(5, note.color);
+                stmt.bindLong(5, note.color);
                 // Parameter 6 feeds WHERE, so the row is matched by the same id it is set to.
-                stmt.k(6, note.id);
+                stmt.bindLong(6, note.id);
         }
     }
 
     @Override
-    public final String k() {
+    public final String createQuery() {
         // The SQL must match bind: type 0 has one parameter, every other type has six.
         switch (this.type) {
             case 0:

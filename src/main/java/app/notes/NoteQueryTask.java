@@ -2,34 +2,32 @@ package app.notes;
 
 import android.database.Cursor;
 
+import app.sqlite.SqlQuery;
+
 import com.telrevo.tnotes.dataModel.Note;
 import com.telrevo.tnotes.db.NoteDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import k0.M_2;
-
-import q0.p_2;
-
 public final class NoteQueryTask implements Callable {
     public final int mode;
     public final FragmentStore dao;
-    public final p_2 query;
+    public final SqlQuery query;
 
     @Override
     public final Object call() {
         // Every mode takes this one branch.
         switch (this.mode) {
             default:
-                Cursor cursor = M_2.E((NoteDatabase) this.dao.lock, this.query);
+                Cursor cursor = ((NoteDatabase) this.dao.lock).query(this.query, null);
 
                 try {
-                    int idIndex = M_2.p(cursor, "id");
-                    int titleIndex = M_2.p(cursor, "title");
-                    int contentIndex = M_2.p(cursor, "content");
-                    int dateIndex = M_2.p(cursor, "date");
-                    int colorIndex = M_2.p(cursor, "color");
+                    int idIndex = cursor.getColumnIndexOrThrow("id");
+                    int titleIndex = cursor.getColumnIndexOrThrow("title");
+                    int contentIndex = cursor.getColumnIndexOrThrow("content");
+                    int dateIndex = cursor.getColumnIndexOrThrow("date");
+                    int colorIndex = cursor.getColumnIndexOrThrow("color");
                     // getCount sizes the list up front. No rows gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
 
@@ -55,11 +53,11 @@ public final class NoteQueryTask implements Callable {
     public final void finalize() {
         switch (this.mode) {
             default:
-                this.query.h();
+                this.query.release();
         }
     }
 
-    public NoteQueryTask(FragmentStore dao, p_2 query, int mode) {
+    public NoteQueryTask(FragmentStore dao, SqlQuery query, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.query = query;

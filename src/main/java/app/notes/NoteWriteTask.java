@@ -3,13 +3,12 @@ package app.notes;
 import com.telrevo.tnotes.dataModel.Note;
 import com.telrevo.tnotes.db.NoteDatabase;
 
+import framework.FrameworkDatabase;
+import framework.FrameworkStatement;
+
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.Lazy;
 import kotlin.Unit;
-
-import u0.j_2;
 
 public final class NoteWriteTask implements Callable {
     public final int mode;
@@ -26,39 +25,39 @@ public final class NoteWriteTask implements Callable {
 
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                u0.c_2 writableDatabase = database.getOpenHelper().getWritableDatabase();
-                database.invalidationTracker.g(writableDatabase);
+                FrameworkDatabase writableDatabase = database.getOpenHelper().getWritableDatabase();
+                database.invalidationTracker.syncTriggers(writableDatabase);
 
-                // n() decides between b() and a(). Either way the try below is always paired with
-                // database.endTransaction() in its finally.
-                if (writableDatabase.n())
-                    writableDatabase.b();
+                // isWriteAheadLoggingEnabled() decides between the two begins. Either way the try
+                // below is always paired with database.endTransaction() in its finally.
+                if (writableDatabase.isWriteAheadLoggingEnabled())
+                    writableDatabase.beginTransactionNonExclusive();
                 else
-                    writableDatabase.a();
+                    writableDatabase.beginTransaction();
 
                 try {
                     // pending holds the type-0 adapter set up in FragmentStore(NoteDatabase),
                     // which builds the DELETE.
                     NoteMutationAdapter delete = (NoteMutationAdapter) this.dao.pending;
                     Note note = this.note;
-                    NoteDatabase db = (NoteDatabase) delete.a;
+                    NoteDatabase db = delete.database;
 
                     db.assertNotMainThread();
-                    // Same statement rule as the insert: only the first caller that flips b gets
-                    // the cached one.
-                    j_2 stmt = ((AtomicBoolean) delete.b).compareAndSet(false, true)
-                            ? (j_2) ((Lazy) delete.c).getValue() : delete.j();
+                    // Same statement rule as the insert: only the first caller that flips lock
+                    // gets the shared one.
+                    FrameworkStatement stmt = delete.lock.compareAndSet(false, true)
+                            ? delete.statement.getValue() : delete.createNewStatement();
 
                     try {
                         delete.bind(stmt, note);
-                        stmt.b();
+                        stmt.executeUpdateDelete();
                     } finally {
-                        delete.m(stmt);
+                        delete.release(stmt);
                     }
 
-                    // r() is reached only when the write did not throw. On an exception only endTransaction()
-                    // runs.
-                    database.getOpenHelper().getWritableDatabase().r();
+                    // setTransactionSuccessful() is reached only when the write did not throw. On an
+                    // exception only endTransaction() runs.
+                    database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     break;
                 } finally {
                     database.endTransaction();
@@ -69,32 +68,32 @@ public final class NoteWriteTask implements Callable {
 
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                u0.c_2 writableDatabase = database.getOpenHelper().getWritableDatabase();
-                database.invalidationTracker.g(writableDatabase);
+                FrameworkDatabase writableDatabase = database.getOpenHelper().getWritableDatabase();
+                database.invalidationTracker.syncTriggers(writableDatabase);
 
-                if (writableDatabase.n())
-                    writableDatabase.b();
+                if (writableDatabase.isWriteAheadLoggingEnabled())
+                    writableDatabase.beginTransactionNonExclusive();
                 else
-                    writableDatabase.a();
+                    writableDatabase.beginTransaction();
 
                 try {
                     // map holds the type-1 adapter, which builds the UPDATE.
                     NoteMutationAdapter update = (NoteMutationAdapter) this.dao.map;
                     Note note = this.note;
-                    NoteDatabase db = (NoteDatabase) update.a;
+                    NoteDatabase db = update.database;
 
                     db.assertNotMainThread();
-                    j_2 stmt = ((AtomicBoolean) update.b).compareAndSet(false, true)
-                            ? (j_2) ((Lazy) update.c).getValue() : update.j();
+                    FrameworkStatement stmt = update.lock.compareAndSet(false, true)
+                            ? update.statement.getValue() : update.createNewStatement();
 
                     try {
                         update.bind(stmt, note);
-                        stmt.b();
+                        stmt.executeUpdateDelete();
                     } finally {
-                        update.m(stmt);
+                        update.release(stmt);
                     }
 
-                    database.getOpenHelper().getWritableDatabase().r();
+                    database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     break;
                 } finally {
                     database.endTransaction();
@@ -105,17 +104,17 @@ public final class NoteWriteTask implements Callable {
 
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                u0.c_2 writableDatabase = database.getOpenHelper().getWritableDatabase();
-                database.invalidationTracker.g(writableDatabase);
+                FrameworkDatabase writableDatabase = database.getOpenHelper().getWritableDatabase();
+                database.invalidationTracker.syncTriggers(writableDatabase);
 
-                if (writableDatabase.n())
-                    writableDatabase.b();
+                if (writableDatabase.isWriteAheadLoggingEnabled())
+                    writableDatabase.beginTransactionNonExclusive();
                 else
-                    writableDatabase.a();
+                    writableDatabase.beginTransaction();
 
                 try {
                     ((NoteInsertAdapter) this.dao.store).bind(this.note);
-                    database.getOpenHelper().getWritableDatabase().r();
+                    database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     break;
                 } finally {
                     database.endTransaction();
