@@ -74,12 +74,12 @@ public final class SaveOrUpdateClickListener implements View.OnClickListener {
                 // Both the name and the value text must be non-empty; otherwise control falls
                 // through to the toast below and nothing is saved. Only the length is checked, so
                 // whitespace-only text passes.
-                if (dialogFragment.binding.nameInput.getText().toString().length() != 0) {
+                if (dialogFragment.binding.contentInput.getText().toString().length() != 0) {
                     if (dialogFragment.binding == null) {
                         B1.g_2.h("contentBinding");
                         throw null;
                     }
-                    if (dialogFragment.binding.valueInput.getText().toString().length() != 0) {
+                    if (dialogFragment.binding.titleInput.getText().toString().length() != 0) {
                         // The note is re-read from the navigation arguments on every click and
                         // stored on the fragment. Null means the screen was opened to create a new
                         // note.
@@ -95,13 +95,13 @@ public final class SaveOrUpdateClickListener implements View.OnClickListener {
                                 B1.g_2.h("contentBinding");
                                 throw null;
                             }
-                            String obj = formBindingBase.valueInput.getText().toString();
+                            String obj = formBindingBase.titleInput.getText().toString();
                             FormBindingBase formBindingBase2 = dialogFragment.binding;
                             if (formBindingBase2 == null) {
                                 B1.g_2.h("contentBinding");
                                 throw null;
                             }
-                            String obj2 = formBindingBase2.nameInput.getText().toString();
+                            String obj2 = formBindingBase2.contentInput.getText().toString();
                             B1.g_2.d("currentDate", str);
                             int i = dialogFragment.backgroundColor;
                             // A new note is built with id 0. The argument order is value text,
@@ -130,13 +130,13 @@ public final class SaveOrUpdateClickListener implements View.OnClickListener {
                                 B1.g_2.h("contentBinding");
                                 throw null;
                             }
-                            String obj3 = formBindingBase3.valueInput.getText().toString();
+                            String obj3 = formBindingBase3.titleInput.getText().toString();
                             FormBindingBase formBindingBase4 = dialogFragment.binding;
                             if (formBindingBase4 == null) {
                                 B1.g_2.h("contentBinding");
                                 throw null;
                             }
-                            String obj4 = formBindingBase4.nameInput.getText().toString();
+                            String obj4 = formBindingBase4.contentInput.getText().toString();
                             B1.g_2.d("currentDate", str);
                             int i2 = dialogFragment.backgroundColor;
                             // Keeps the existing id so the update targets the same note. The text,

@@ -57,9 +57,9 @@ public final class FormBinding extends FormBindingBase {
      * Passes the arguments to the superclass unchanged and in the same order.
      */
     public FormBinding(View root, LinearLayout rootLayout, ImageView leftIcon, ImageView rightIcon,
-                       EditText nameInput, EditText valueInput, ImageView actionIcon,
+                       EditText contentInput, EditText titleInput, ImageView actionIcon,
                        MaterialTextView captionText, RelativeLayout topRow, RelativeLayout bottomRow) {
-        super(root, rootLayout, leftIcon, rightIcon, nameInput, valueInput, actionIcon, captionText, topRow,
+        super(root, rootLayout, leftIcon, rightIcon, contentInput, titleInput, actionIcon, captionText, topRow,
                 bottomRow);
     }
 }

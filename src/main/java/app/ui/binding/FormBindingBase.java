@@ -24,9 +24,9 @@ public abstract class FormBindingBase extends f_2 {
 
     public final ImageView rightIcon;
 
-    public final EditText nameInput;
+    public final EditText contentInput;
 
-    public final EditText valueInput;
+    public final EditText titleInput;
 
     public final ImageView actionIcon;
 
@@ -44,8 +44,8 @@ public abstract class FormBindingBase extends f_2 {
     public FormBindingBase(View _root, LinearLayout rootLayout,
                                 ImageView leftIcon,
                                 ImageView rightIcon,
-                                EditText nameInput,
-                                EditText valueInput,
+                                EditText contentInput,
+                                EditText titleInput,
                                 ImageView actionIcon,
                                 MaterialTextView captionText,
                                 RelativeLayout topRow,
@@ -55,8 +55,8 @@ public abstract class FormBindingBase extends f_2 {
         this.rootLayout = rootLayout;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
-        this.nameInput = nameInput;
-        this.valueInput = valueInput;
+        this.contentInput = contentInput;
+        this.titleInput = titleInput;
         this.actionIcon = actionIcon;
         this.captionText = captionText;
         this.topRow = topRow;

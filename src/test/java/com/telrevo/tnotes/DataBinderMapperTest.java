@@ -34,8 +34,8 @@ public class DataBinderMapperTest {
         View view = inflate(R.layout.fragment_save_or_update);
         FormBinding binding = (FormBinding) ViewBindings.mapper.getDataBinder(view, R.layout.fragment_save_or_update);
         assertSame(view, binding.topRow);
-        assertSame(view.findViewById(R.id.edtTitle), binding.valueInput);
-        assertSame(view.findViewById(R.id.edtNoteContent), binding.nameInput);
+        assertSame(view.findViewById(R.id.edtTitle), binding.titleInput);
+        assertSame(view.findViewById(R.id.edtNoteContent), binding.contentInput);
         assertSame(view.findViewById(R.id.bottomBar), binding.rootLayout);
         assertSame(binding, view.getTag(R.id.dataBinding));
         assertNull(view.getTag());

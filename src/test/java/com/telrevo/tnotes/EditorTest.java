@@ -50,8 +50,8 @@ public class EditorTest {
         SaveOrUpdateFragment editor = openNew(app);
         String today = DateFormat.getDateInstance().format(new Date());
         assertEquals("Last edited: " + today, editor.binding.captionText.getText().toString());
-        editor.binding.valueInput.setText("Groceries");
-        editor.binding.nameInput.setText("eggs");
+        editor.binding.titleInput.setText("Groceries");
+        editor.binding.contentInput.setText("eggs");
         editor.binding.rightIcon.performClick();
 
         NoteViewHolder card = savedCard(app, 1);
@@ -65,7 +65,7 @@ public class EditorTest {
     public void anEmptyFieldIsRefusedAndNothingIsSaved() throws Exception {
         AppScreens app = AppScreens.start();
         SaveOrUpdateFragment editor = openNew(app);
-        editor.binding.valueInput.setText("Only a title");
+        editor.binding.titleInput.setText("Only a title");
         editor.binding.rightIcon.performClick();
         assertEquals("Something is Empty", ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.saveOrUpdateFragment, app.navController().getCurrentDestination().getId());
@@ -81,12 +81,12 @@ public class EditorTest {
         AppScreens app = AppScreens.start(new Note(0, "Plan", "step one", "Dec 1, 2026", 0xFFB39DDB));
         ((NoteViewHolder) app.card(0)).cardView.performClick();
         SaveOrUpdateFragment editor = app.shown(SaveOrUpdateFragment.class);
-        assertEquals("Plan", editor.binding.valueInput.getText().toString());
-        assertEquals("step one", editor.binding.nameInput.getText().toString());
+        assertEquals("Plan", editor.binding.titleInput.getText().toString());
+        assertEquals("step one", editor.binding.contentInput.getText().toString());
         assertEquals("Last edited: Dec 1, 2026", editor.binding.captionText.getText().toString());
         assertEquals(0xFFB39DDB, ((ColorDrawable) editor.binding.rootLayout.getBackground()).getColor());
 
-        editor.binding.valueInput.setText("Plan B");
+        editor.binding.titleInput.setText("Plan B");
         editor.binding.rightIcon.performClick();
         Waits.until(() -> app.list().getAdapter() != null
                 && "Plan B".equals(((NoteViewHolder) app.card(0)).titleView.getText().toString()));
@@ -109,8 +109,8 @@ public class EditorTest {
         assertEquals(teal, ((ColorDrawable) editor.binding.topRow.getBackground()).getColor());
         assertEquals(teal, app.activity.getWindow().getStatusBarColor());
 
-        editor.binding.valueInput.setText("Teal");
-        editor.binding.nameInput.setText("coloured");
+        editor.binding.titleInput.setText("Teal");
+        editor.binding.contentInput.setText("coloured");
         editor.binding.rightIcon.performClick();
         assertEquals(teal, savedCard(app, 1).cardView.getCardBackgroundColor().getDefaultColor());
     }
@@ -127,9 +127,9 @@ public class EditorTest {
     public void theBottomBarShowsWhileTheContentHasFocus() throws Exception {
         AppScreens app = AppScreens.start();
         SaveOrUpdateFragment editor = openNew(app);
-        editor.binding.nameInput.requestFocus();
+        editor.binding.contentInput.requestFocus();
         assertEquals(View.VISIBLE, editor.binding.rootLayout.getVisibility());
-        editor.binding.valueInput.requestFocus();
+        editor.binding.titleInput.requestFocus();
         assertEquals(View.GONE, editor.binding.rootLayout.getVisibility());
     }
 }

@@ -128,6 +128,6 @@ class SaveOrUpdateFragment : Fragment(R.layout.fragment_save_or_update) {
 }
 
 // The form's fields under the names this fragment uses; it sets their text as plain text views.
-private val FormBindingBase.edtTitle: TextView get() = valueInput
-private val FormBindingBase.edtNoteContent: TextView get() = nameInput
+private val FormBindingBase.edtTitle: TextView get() = titleInput
+private val FormBindingBase.edtNoteContent: TextView get() = contentInput
 private val FormBindingBase.lastEdited: TextView get() = captionText
