@@ -2,7 +2,7 @@ package com.telrevo.tnotes.activity;
 
 import lambdas.IndexedLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseCompatActivity {
       // picks the binding by it.
       ViewDataBinding binding = ViewBindings.mapper.getDataBinder(view, R.layout.activity_main);
       // Throws if the mapper returned null, which happens for a layout id it does not know.
-      Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
 
       try {
          this.setContentView(binding.mRoot);
@@ -83,7 +83,7 @@ public final class MainActivity extends BaseCompatActivity {
          NoteViewModelFactory factory = new NoteViewModelFactory(lambda);
          ViewModelStore store = this.getViewModelStore();
          ViewModelExtras extras = this.getDefaultViewModelCreationExtras();
-         Intrinsics.checkNotNullParameter("store", store);
+         Intrinsics.checkNotNullParameter(store, "store");
          ModelProvider provider = new ModelProvider(store, factory, extras);
          KClass modelClass = Reflection.getOrCreateKotlinClass(NoteViewModel.class);
          String canonicalName = ClassNames.canonicalName(modelClass);
@@ -102,7 +102,7 @@ public final class MainActivity extends BaseCompatActivity {
    }
 
    public boolean onOptionsItemSelected(MenuItem item) {
-      Intrinsics.checkNotNullParameter("item", item);
+      Intrinsics.checkNotNullParameter(item, "item");
       int itemId = item.getItemId();
       if (itemId == R.id.help) {
          DialogBuilder builder = new DialogBuilder(this);

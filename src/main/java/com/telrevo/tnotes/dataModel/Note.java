@@ -1,6 +1,6 @@
 package com.telrevo.tnotes.dataModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -17,9 +17,9 @@ public final class Note implements Serializable {
 
    public Note(int id, String title, String content, String date, int color) {
       // title, content and date must be non-null. id and color may be any int.
-      Intrinsics.checkNotNullParameter("title", title);
-      Intrinsics.checkNotNullParameter("content", content);
-      Intrinsics.checkNotNullParameter("date", date);
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(date, "date");
 
       this.id = id;
       this.title = title;

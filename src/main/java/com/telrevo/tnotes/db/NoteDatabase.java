@@ -1,6 +1,6 @@
 package com.telrevo.tnotes.db;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -65,7 +65,7 @@ public abstract class NoteDatabase {
 
     public NoteDatabase() {
         Map map = Collections.synchronizedMap(new LinkedHashMap<>());
-        Intrinsics.checkNotNullExpressionValue("synchronizedMap(mutableMapOf())", map);
+        Intrinsics.checkNotNullExpressionValue(map, "synchronizedMap(mutableMapOf())");
         backingFieldMap = map;
         typeConverters = new LinkedHashMap<>();
     }
@@ -91,7 +91,7 @@ public abstract class NoteDatabase {
     }
 
     public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-        Intrinsics.checkNotNullParameter("autoMigrationSpecs", autoMigrationSpecs);
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         return EmptyList.INSTANCE;
     }
 

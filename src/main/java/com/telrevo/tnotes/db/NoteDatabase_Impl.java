@@ -2,7 +2,7 @@ package com.telrevo.tnotes.db;
 
 import lambdas.IndexedLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notes.FragmentStore;
 
@@ -48,7 +48,7 @@ public final class NoteDatabase_Impl extends NoteDatabase {
       callback.configuration = configuration;
       callback.delegate = delegate;
       Context context = configuration.context;
-      Intrinsics.checkNotNullParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       // Acts as a null check: it throws NullPointerException if the factory is null.
       configuration.openHelperFactory.getClass();
       String dbName = configuration.name;
