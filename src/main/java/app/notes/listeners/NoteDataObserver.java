@@ -3,9 +3,6 @@ package app.notes.listeners;
 import android.view.View;
 
 import app.lang.Checks;
-import app.lang.LambdaBase;
-import app.lang.function.UnaryFunction;
-import app.lang.value.NoValue;
 import app.notes.ui.NotesAdapter;
 import app.ui.binding.MainListBindingBase;
 
@@ -13,11 +10,15 @@ import com.telrevo.tnotes.fragments.NoteFragment;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Receives note lists. Type 0 also toggles the empty-state view, and any other type only submits
  * the list.
  */
-public final class NoteDataObserver extends LambdaBase implements UnaryFunction {
+public final class NoteDataObserver extends Lambda implements Function1 {
     public final int type;
     public final NoteFragment fragment;
 
@@ -47,8 +48,7 @@ public final class NoteDataObserver extends LambdaBase implements UnaryFunction 
                     throw null;
                 }
                 notesAdapter.submitList((List) obj);
-                // NoValue.INSTANCE stands in for a void result.
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NotesAdapter notesAdapter2 = this.fragment.rvNotesAdapter;
                 if (notesAdapter2 == null) {
@@ -56,7 +56,7 @@ public final class NoteDataObserver extends LambdaBase implements UnaryFunction 
                     throw null;
                 }
                 notesAdapter2.submitList((List) obj);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

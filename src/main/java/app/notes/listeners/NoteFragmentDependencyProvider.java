@@ -3,10 +3,11 @@ package app.notes.listeners;
 import android.os.Bundle;
 
 import app.fragment.FragmentBase;
-import app.lang.LambdaBase;
-import app.lang.function.NullaryFunction;
 
-public final class NoteFragmentDependencyProvider extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoteFragmentDependencyProvider extends Lambda implements Function0 {
     public final int type;
     public final FragmentBase fragment;
 

@@ -3,16 +3,17 @@ package app.notes.listeners;
 import androidx.lifecycle.Observer;
 
 import app.lang.Checks;
-import app.lang.function.UnaryFunction;
+
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a UnaryFunction to an Observer. The type does not change any behaviour.
+ * Adapts a Function1 to an Observer. The type does not change any behaviour.
  */
 public final class NoteObserverWrapper implements Observer {
     public final int type;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public NoteObserverWrapper(UnaryFunction function, int i) {
+    public NoteObserverWrapper(Function1 function, int i) {
         this.type = i;
         this.function = function;
     }
@@ -29,7 +30,7 @@ public final class NoteObserverWrapper implements Observer {
         }
     }
 
-    public final UnaryFunction getFunction() {
+    public final Function1 getFunction() {
         switch (this.type) {
             case 0:
                 return this.function;

@@ -1,7 +1,5 @@
 package com.telrevo.tnotes.db;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
@@ -9,10 +7,6 @@ import android.os.Looper;
 import app.notes.FragmentStore;
 
 import appcompat.TaskExecutor;
-
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.EmptySet;
 
 import framework.FrameworkDatabase;
 
@@ -23,6 +17,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import room.ChangeTracker;
 import room.DatabaseConfig;
@@ -111,7 +110,7 @@ public abstract class NoteDatabase {
     }
 
     public Map getRequiredTypeConverters() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public final boolean inTransaction() {
