@@ -2,17 +2,17 @@
 // retained-fragment model), listeners its back stack change listeners.
 package fragments;
 
+import androidx.fragment.app.FragmentManager;
+
 import app.notes.FragmentStore;
 
 import e0.X_2;
 
 import java.util.ArrayList;
 
-import navcore.StackChangeListener;
-
 public class FragmentManagerHost {
     public final FragmentStore c = new FragmentStore(3);
-    public final ArrayList<StackChangeListener> listeners = new ArrayList<>();
+    public final ArrayList<FragmentManager.OnBackStackChangedListener> listeners = new ArrayList<>();
 
     public FragmentManagerHost() {
         c.map = new X_2();

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public abstract class ItemAdapter extends RecyclerView.Adapter<ItemHolder> {
-    public abstract ItemHolder onCreateViewHolder(ViewGroup parent);
+public abstract class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public abstract RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent);
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return onCreateViewHolder(parent);
     }
 

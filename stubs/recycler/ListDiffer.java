@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateCallback;
 
 import common.ConfigHolder;
 
@@ -18,14 +19,14 @@ public final class ListDiffer {
     /** Runs results on the main thread. */
     public static final Executor defaultConfig = new Handler(Looper.getMainLooper())::post;
 
-    public final UpdateCallback updateCallback;
+    public final ListUpdateCallback updateCallback;
     public final ConfigHolder config;
     public final List<DiffListener> listeners = new CopyOnWriteArrayList<>();
     public List list;
     public List readOnlyList = Collections.emptyList();
     public int generation;
 
-    public ListDiffer(UpdateCallback updateCallback, ConfigHolder config) {
+    public ListDiffer(ListUpdateCallback updateCallback, ConfigHolder config) {
         this.updateCallback = updateCallback;
         this.config = config;
     }

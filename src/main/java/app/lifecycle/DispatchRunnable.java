@@ -11,8 +11,10 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Trace;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -36,7 +38,6 @@ import fragments.ScreenFragment;
 import fragments.TransitionUtils;
 import fragments.ViewLifecycleOwner;
 
-import functions.NoArgFunction;
 
 import helpers.SharedCallback;
 
@@ -47,10 +48,11 @@ import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 import ktinternal.NullChecks;
 import ktinternal.ValueRef;
 
-import navcore.StackChangeListener;
 
 import sheets.DialogBuilder;
 import sheets.SettleTracker;
@@ -288,7 +290,7 @@ public final class DispatchRunnable implements Runnable {
             case 10: {
                 ValueRef ref = (ValueRef) target;
                 NullChecks.checkParameter("$seekCancelLambda", ref);
-                NoArgFunction cancelLambda = (NoArgFunction) ref.value;
+                Function0 cancelLambda = (Function0) ref.value;
                 // A null value means no cancel action was set.
                 if (cancelLambda != null) {
                     cancelLambda.invoke();
@@ -298,8 +300,7 @@ public final class DispatchRunnable implements Runnable {
             case 11: {
                 ArrayList transitioningViews = (ArrayList) target;
                 NullChecks.checkParameter("$transitioningViews", transitioningViews);
-                // 4 is View.INVISIBLE.
-                TransitionUtils.setViewVisibility(transitioningViews, 4);
+                TransitionUtils.setViewVisibility(transitioningViews, View.INVISIBLE);
                 return;
             }
             case 12: {
@@ -312,7 +313,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 13: {
                 FragmentManagerHost host = (FragmentManagerHost) target;
-                for (StackChangeListener listener : (ArrayList<StackChangeListener>) host.listeners) {
+                for (FragmentManager.OnBackStackChangedListener listener : host.listeners) {
                     listener.getClass();
                 }
                 return;

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import app.lang.Checks;
-import app.lang.Strings;
 import app.notes.FragmentStore;
 import app.notes.NoteQueryTask;
 import app.repository.NoteRepository;
@@ -55,7 +54,7 @@ public final class NoteSearchTextWatcher implements TextWatcher {
         if (z) {
             // Wrapping in % makes a substring match. A % or _ typed by the user still acts as a
             // LIKE wildcard.
-            String pattern = Strings.concat("%", String.valueOf(charSequence), "%");
+            String pattern = "%" + charSequence + "%";
             // The concatenation is at least two characters long, so this check always passes.
             if (pattern.length() > 0) {
                 NoteRepository repository = ((NoteViewModel) noteFragment.noteViewModel.getValue()).repository;

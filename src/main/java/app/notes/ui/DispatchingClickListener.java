@@ -7,7 +7,6 @@ import com.telrevo.tnotes.dataModel.Note;
 import java.util.HashMap;
 
 import ktinternal.NullChecks;
-import ktinternal.StringHelpers;
 
 import navcore.TransitionExtras;
 
@@ -52,7 +51,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // This must equal the transition name set on the card in
                 // NotesAdapter.onBindViewHolder so the shared-element pair matches; id 7 gives
                 // "recyclerView_7".
-                String transitionName = StringHelpers.plus("recyclerView_", note.id);
+                String transitionName = "recyclerView_" + note.id;
                 TransitionExtras extras = NavHelpers.extrasOf(new StringPair(noteViewHolder.cardView, transitionName));
                 NullChecks.checkNotNull(view);
                 android.support.v4.media.session.a_2.O(view);
@@ -67,7 +66,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 HashMap arguments2 = builder2.arguments;
                 Note note2 = (Note) owner;
                 arguments2.put("Note", note2);
-                String transitionName2 = StringHelpers.plus("recyclerView_", note2.id);
+                String transitionName2 = "recyclerView_" + note2.id;
                 TransitionExtras extras2 = NavHelpers.extrasOf(new StringPair(noteViewHolder3.cardView, transitionName2));
                 NullChecks.checkNotNull(view);
                 android.support.v4.media.session.a_2.O(view);

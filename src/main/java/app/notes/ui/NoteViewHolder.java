@@ -3,6 +3,8 @@ package app.notes.ui;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.binding.CardItemBindingBase;
 
 import com.google.android.material.card.MaterialCardView;
@@ -10,12 +12,10 @@ import com.telrevo.tnotes.R;
 
 import databinding.ViewBindings;
 
-import recycler.ItemHolder;
-
 /**
  * Holds a note card's views, taken from the card's binding.
  */
-public final class NoteViewHolder extends ItemHolder {
+public final class NoteViewHolder extends RecyclerView.ViewHolder {
     public final MaterialCardView cardView;
     public final TextView titleView;
     public final TextView contentView;

@@ -2,6 +2,10 @@ package app.notes.ui;
 
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.ListUpdateCallback;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.telrevo.tnotes.R;
 import com.telrevo.tnotes.dataModel.Note;
 
@@ -18,16 +22,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ktinternal.NullChecks;
-import ktinternal.StringHelpers;
 
 import recycler.DiffExecutors;
 import recycler.DiffListener;
 import recycler.ItemAdapter;
-import recycler.ItemHolder;
 import recycler.ListDiffer;
-import recycler.UpdateCallback;
-
-import widgets.AdapterUpdateCallback;
 
 /**
  * Items are read only from differ.readOnlyList; submitList is the only way to change them.
@@ -40,7 +39,7 @@ public final class NotesAdapter extends ItemAdapter {
         SharedCallback factory = new SharedCallback(1);
         DiffListener listener = new DiffListener(this);
         Object defaultConfig = ListDiffer.defaultConfig;
-        AdapterUpdateCallback callback = new AdapterUpdateCallback(this);
+        AdapterListUpdateCallback callback = new AdapterListUpdateCallback(this);
         // One two-thread pool is created under the lock and shared by every adapter instance;
         // later adapters reuse it.
         synchronized (DiffExecutors.lock) {
@@ -60,12 +59,12 @@ public final class NotesAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NoteViewHolder holder2 = (NoteViewHolder) holder;
         Note note = (Note) differ.readOnlyList.get(position);
         // This must match the name DispatchingClickListener builds for the transition, or the
         // shared element is not found.
-        holder2.cardView.setTransitionName(StringHelpers.plus("recyclerView_", note.id));
+        holder2.cardView.setTransitionName("recyclerView_" + note.id);
         holder2.titleView.setText(note.title);
         holder2.contentView.setText(note.content);
         holder2.dateView.setText(note.date);
@@ -79,7 +78,7 @@ public final class NotesAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         NullChecks.checkParameter("parent", parent);
         android.view.View inflate = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.single_note_item, parent, false);
         NullChecks.checkExpression("inflate(...)", inflate);
@@ -97,7 +96,7 @@ public final class NotesAdapter extends ItemAdapter {
         if (list == oldList) {
             return;
         }
-        UpdateCallback updateCallback = asyncDiffer.updateCallback;
+        ListUpdateCallback updateCallback = asyncDiffer.updateCallback;
         // oldList is non-null here, because null against null returned above.
         if (list == null) {
             int size = oldList.size();

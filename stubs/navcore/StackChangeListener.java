@@ -1,7 +1,0 @@
-// Stand-in: FragmentManager.OnBackStackChangedListener under another name.
-package navcore;
-
-import androidx.fragment.app.FragmentManager;
-
-public interface StackChangeListener extends FragmentManager.OnBackStackChangedListener {
-}
